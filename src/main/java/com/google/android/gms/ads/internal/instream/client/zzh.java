@@ -1,0 +1,65 @@
+package com.google.android.gms.ads.internal.instream.client;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.instream.InstreamAd;
+import com.google.android.gms.ads.instream.InstreamAdConfiguration;
+import com.google.android.gms.ads.internal.client.zzag;
+import com.google.android.gms.ads.internal.client.zzy;
+import com.google.android.gms.ads.internal.instream.InstreamAdConfigurationParcel;
+import com.google.android.gms.ads.internal.util.client.zzk;
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Builder that configures a remote ad loader and then creates the loader object.
+ */
+public final class zzh {
+    private final zzag zzact;
+    private final Context zzoc;
+
+    public zzh(Context context, String str) {
+        // Context is checked for null first, because it is also used to create the remote client
+        // in the same expression.
+        this(Preconditions.checkNotNull(context, "context cannot be null"), zzy.zzqg().zzb(context, str, new com.google.android.gms.ads.internal.mediation.client.zza()));
+    }
+
+    private zzh(Context context, zzag client) {
+        this.zzoc = context;
+        this.zzact = client;
+    }
+
+    /**
+     * A remote failure is only logged and the builder is still returned, so chained calls go on
+     * regardless.
+     */
+    public final zzh zza(InstreamAd.InstreamAdLoadCallback instreamAdLoadCallback) {
+        try {
+            this.zzact.zza(new zzf(instreamAdLoadCallback));
+        } catch (RemoteException e) {
+            zzk.zze("#007 Could not call remote method.", e);
+        }
+        return this;
+    }
+
+    public final zzh zza(InstreamAdConfiguration instreamAdConfiguration) {
+        try {
+            this.zzact.zza(new InstreamAdConfigurationParcel(instreamAdConfiguration));
+        } catch (RemoteException e) {
+            zzk.zze("#007 Could not call remote method.", e);
+        }
+        return this;
+    }
+
+    /**
+     * Returns null when the remote loader cannot be obtained, so callers must check the result.
+     */
+    public final zzg zzrr() {
+        try {
+            return new zzg(this.zzoc, this.zzact.zzqo());
+        } catch (RemoteException e) {
+            zzk.zze("#007 Could not call remote method.", e);
+            return null;
+        }
+    }
+}

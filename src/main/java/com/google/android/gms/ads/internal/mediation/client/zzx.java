@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.internal.mediation.client;
+
+import android.os.RemoteException;
+
+final class zzx
+  implements Runnable
+{
+  private final zzt zzdaj;
+  
+  zzx(zzt paramAdapterListenerHolder)
+  {
+    this.zzdaj = paramAdapterListenerHolder;
+  }
+  
+  @Override
+  public final void run()
+  {
+    try
+    {
+      // Runs the adapter listener's closed callback, which crosses the binder boundary.
+      this.zzdaj.zzczz.onAdClosed();
+      return;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      // A failed remote call is only logged, since nothing on this side can recover from it.
+      com.google.android.gms.ads.internal.util.client.zzk.zze("#007 Could not call remote method.", localRemoteException);
+    }
+  }
+}

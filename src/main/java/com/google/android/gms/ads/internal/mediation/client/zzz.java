@@ -1,0 +1,24 @@
+package com.google.android.gms.ads.internal.mediation.client;
+
+import android.os.RemoteException;
+
+/**
+ * Tells the held listener the ad left the application; a RemoteException is logged and swallowed.
+ */
+final class zzz implements Runnable {
+
+    private final zzt zzdaj;
+
+    zzz(zzt listenerHolder) {
+        this.zzdaj = listenerHolder;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            zzdaj.zzczz.onAdLeftApplication();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.client.zzk.zze("#007 Could not call remote method.", e);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.google.android.gms.ads.nonagon.ad.nativead.assetsloader;
+
+import com.google.android.gms.ads.internal.formats.client.IAttributionInfo;
+import com.google.android.gms.ads.internal.formats.client.INativeAdImage;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.webview.AdWebView;
+import com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+
+import org.json.JSONObject;
+
+/** Fills the native ad assets from the results of the completed component futures. */
+final class zzf implements Callable {
+    private final ListenableFuture zzdop;
+    private final ListenableFuture zzfgs;
+    private final ListenableFuture zzfgw;
+    private final ListenableFuture zzfgq;
+    private final ListenableFuture zzdor;
+    private final ListenableFuture zzfgr;
+    private final JSONObject zzfgt;
+    private final zzd zzfgn;
+    private final ListenableFuture zzfgv;
+    private final ListenableFuture zzfgu;
+
+    /**
+     * Every get() here blocks until that future is done, so call() should only run once all the
+     * futures have completed. A failed future surfaces as an ExecutionException, and then no
+     * assets are returned at all.
+     */
+    @Override
+    public final Object call() throws InterruptedException, ExecutionException {
+        zzd loader = this.zzfgn;
+        NativeAdAssets nativeAdAssets = (NativeAdAssets) this.zzdop.get();
+        nativeAdAssets.setImages((List) this.zzdor.get());
+        nativeAdAssets.setIcon((INativeAdImage) this.zzfgq.get());
+        nativeAdAssets.setLogo((INativeAdImage) this.zzfgr.get());
+        nativeAdAssets.setAttributionInfo((IAttributionInfo) this.zzfgs.get());
+        // Mute reasons are read from the JSON response directly rather than from a future, so they
+        // never wait on any loading.
+        nativeAdAssets.setMuteThisAdReasons(zzh.zzf(this.zzfgt));
+        nativeAdAssets.setDefaultMuteThisAdReason(zzh.zzg(this.zzfgt));
+        AdWebView adWebView = (AdWebView) this.zzfgu.get();
+        // A null video web view means the ad has no video. In that case the video web view, view
+        // and controller are all left unset together.
+        if (adWebView != null) {
+            nativeAdAssets.setVideoWebView(adWebView);
+            nativeAdAssets.setVideoView(adWebView.getView());
+            nativeAdAssets.setVideoController(adWebView.getVideoController());
+        }
+        AdWebView adWebView2 = (AdWebView) this.zzfgv.get();
+        // The OMID display web view is optional and is set only when present.
+        if (adWebView2 != null) {
+            nativeAdAssets.setOmidDisplayWebView(adWebView2);
+        }
+        // Custom assets: type 1 is a string asset, type 2 an image asset.
+        for (zzt asset : (List<zzt>) this.zzfgw.get()) {
+            // Custom asset types other than 1 and 2 are skipped without any error.
+            int type = asset.type;
+            if (type == 1) {
+                nativeAdAssets.setStringAsset(asset.zzcb, asset.zzfhh);
+            } else if (type == 2) {
+                nativeAdAssets.setImageAsset(asset.zzcb, asset.zzfhi);
+            }
+        }
+        return nativeAdAssets;
+    }
+
+    /**
+     * The argument order differs from the field declaration order. Keep each parameter paired with
+     * its field when adding or reordering futures.
+     */
+    zzf(zzd loader, ListenableFuture assetsFuture, ListenableFuture imagesFuture, ListenableFuture iconFuture, ListenableFuture logoFuture, ListenableFuture attributionFuture, JSONObject json, ListenableFuture videoWebViewFuture, ListenableFuture omidWebViewFuture, ListenableFuture customAssetsFuture) {
+        this.zzfgn = loader;
+        this.zzdop = assetsFuture;
+        this.zzdor = imagesFuture;
+        this.zzfgq = iconFuture;
+        this.zzfgr = logoFuture;
+        this.zzfgs = attributionFuture;
+        this.zzfgt = json;
+        this.zzfgu = videoWebViewFuture;
+        this.zzfgv = omidWebViewFuture;
+        this.zzfgw = customAssetsFuture;
+    }
+}

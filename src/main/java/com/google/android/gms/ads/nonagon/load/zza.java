@@ -1,0 +1,42 @@
+package com.google.android.gms.ads.nonagon.load;
+
+import com.google.android.gms.ads.internal.util.ExceptionParcel;
+
+/**
+ * Exception that carries an integer error code.
+ */
+public class zza extends Exception {
+
+  /**
+   * Reads the code from this type or from a ParceledException. Any other throwable yields 0.
+   */
+  public static int zzd(Throwable th) {
+    if (th instanceof zza) {
+      return ((zza) th).errorCode;
+    } else if (th instanceof ExceptionParcel.ParceledException) {
+      return ((ExceptionParcel.ParceledException) th).getErrorCode();
+    } else {
+      return 0;
+    }
+  }
+
+  private final int errorCode;
+
+  public zza(int errorCode) {
+    this.errorCode = errorCode;
+  }
+
+  public zza(String message, int errorCode) {
+    super(message);
+    this.errorCode = errorCode;
+  }
+
+  public zza(String message, Throwable th, int errorCode) {
+    super(message, th);
+    this.errorCode = 0;
+  }
+
+  public final int getErrorCode() {
+    return errorCode;
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
+import com.google.android.gms.internal.ads.ProvidedFactory;
+import com.google.android.gms.internal.ads.Provider;
+
+/**
+ * Builds a new InterstitialAdRenderer2 on every get(), reading each provider at that moment.
+ */
+public final class InterstitialAdRendererFactory implements ProvidedFactory {
+    private final Provider<Context> contextProvider;
+    private final Provider<InterstitialRequestComponent> requestComponentProvider;
+    private final Provider<VersionInfoParcel> versionInfoProvider;
+
+    public InterstitialAdRendererFactory(Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<InterstitialRequestComponent> requestComponentProvider) {
+        this.contextProvider = contextProvider;
+        this.versionInfoProvider = versionInfoProvider;
+        this.requestComponentProvider = requestComponentProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The argument order here is context, version info, request component, which differs from
+        // the order of the factory's own constructor parameters.
+        return new InterstitialAdRenderer2(this.contextProvider.get(), this.versionInfoProvider.get(), this.requestComponentProvider.get());
+    }
+}

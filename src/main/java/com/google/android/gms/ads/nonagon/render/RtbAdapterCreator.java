@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
+
+import org.json.JSONObject;
+
+/**
+ * Creates RTB adapters through the dynamite-aware creator and pairs each with a fresh listener
+ * forwarder.
+ */
+public final class RtbAdapterCreator implements AdapterCreator<IRtbAdapter, MediationAdapterListenerForwarder> {
+    private final DynamiteAwareAdapterCreator adapterCreator;
+
+    public RtbAdapterCreator(DynamiteAwareAdapterCreator dynamiteAwareAdapterCreator) {
+        this.adapterCreator = dynamiteAwareAdapterCreator;
+    }
+
+    @Override // com.google.android.gms.ads.nonagon.render.AdapterCreator
+    public final MediationAdapterWrapper<IRtbAdapter, MediationAdapterListenerForwarder> createAdapter(String str, JSONObject jSONObject) throws RemoteException {
+        IRtbAdapter createRtbAdapter = this.adapterCreator.createRtbAdapter(str);
+        // A null adapter is passed on as null instead of an exception, and the caller must handle
+        // both.
+        if (createRtbAdapter == null) {
+            return null;
+        }
+        return new MediationAdapterWrapper<>(createRtbAdapter, new MediationAdapterListenerForwarder(), str);
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.nonagon.render.customrendered;
+
+import android.support.annotation.Nullable;
+
+import com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener;
+
+public class CustomRenderingRequestModule {
+    @Nullable
+    private final IOnCustomRenderedAdLoadedListener zzfss;
+
+    /**
+     * The listener may be null; custom rendering is then declined by the renderer that receives
+     * it.
+     */
+    public CustomRenderingRequestModule(@Nullable IOnCustomRenderedAdLoadedListener listener) {
+        this.zzfss = listener;
+    }
+
+    @Nullable
+    final IOnCustomRenderedAdLoadedListener zzaay() {
+        return this.zzfss;
+    }
+
+    /**
+     * Returns this same instance rather than a copy.
+     */
+    public CustomRenderingRequestModule provideModule() {
+        return this;
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.gms.ads.nonagon.render.customrendered;
+
+import android.support.annotation.Nullable;
+
+import com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.internal.util.future.SettableFuture;
+import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
+import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.internal.ads.zzvl;
+
+public final class zzf<AdT> implements AdConfigurationRenderer<AdT> {
+    private final TaskGraph zzfre;
+    private final ListeningExecutorService zzfsc;
+
+    @Nullable
+    private final IOnCustomRenderedAdLoadedListener zzfsj;
+    final zzi<AdT> zzfsk;
+
+    public zzf(TaskGraph taskGraph, ListeningExecutorService executor, @Nullable IOnCustomRenderedAdLoadedListener listener, zzi<AdT> renderer) {
+        this.zzfre = taskGraph;
+        this.zzfsc = executor;
+        this.zzfsj = listener;
+        this.zzfsk = renderer;
+    }
+
+    @Override
+    public final boolean canRender(ServerTransaction serverTransaction, AdConfiguration adConfiguration) {
+        // Requires a listener plus inline ad HTML; render dereferences inlineAd without
+        // rechecking, so callers must check this first.
+        return this.zzfsj != null && adConfiguration.inlineAd != null && adConfiguration.inlineAd.html != null;
+    }
+
+    @Override
+    public final ListenableFuture<AdT> render(ServerTransaction serverTransaction, AdConfiguration adConfiguration) {
+        // Completed once the publisher reports the rendered view through the callback.
+        SettableFuture future = SettableFuture.create();
+        // The callback is created first and receives zzh so the publisher's first view report
+        // completes the future; renderers later replace the delegate.
+        zzm delegatingViewCallback = new zzm();
+        delegatingViewCallback.zza(new zzh(this, future, serverTransaction, adConfiguration, delegatingViewCallback));
+        zzvl customRenderedAd = new zzvl(delegatingViewCallback, adConfiguration.inlineAd.baseUrl, adConfiguration.inlineAd.html);
+        // The "custom-render-ack" task finishes only when the injected future is set, so the
+        // result waits for the publisher's view.
+        return this.zzfre.begin("custom-render-syn").run(() -> this.zzfsj.onCustomRenderedAdLoaded(customRenderedAd),
+                this.zzfsc).beginNewTask("custom-render-ack").inject(future).end();
+    }
+}

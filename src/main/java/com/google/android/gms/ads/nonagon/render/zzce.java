@@ -1,0 +1,74 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
+import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdComponent;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdModule;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
+import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+/**
+ * Loader for rewarded video ads served through an RTB adapter.
+ */
+public final class zzce implements zze {
+  private final Context zzoc;
+  private final RewardedVideoRequestComponent zzfrk;
+
+  public zzce(
+      Context context,
+      RewardedVideoRequestComponent rewardedVideoRequestComponent) {
+    this.zzoc = context;
+    this.zzfrk = rewardedVideoRequestComponent;
+  }
+
+  @Override
+  public final void zza(
+      ServerTransaction transaction,
+      AdConfiguration adConfig,
+      zzc adapterWrapper)
+      throws RemoteException {
+    // The cast assumes this loader is only handed wrappers whose adapter implements the RTB
+    // interface; any other adapter type fails here with a ClassCastException.
+    IRtbAdapter rtbAdapter = (IRtbAdapter) adapterWrapper.zzczq;
+    // The watermark is set before the load call so that it is in place when the adapter starts
+    // loading.
+    rtbAdapter.setWatermark(adConfig.watermark);
+    // Load results come back through zzch, which forwards them to the wrapper's listener; the same
+    // listener is also passed directly as the mediation listener.
+    rtbAdapter.loadRewardedRtb(adConfig.bidResponse,
+        adConfig.adapterData.toString(),
+        transaction.request.targeting.publisherRequest,
+        ObjectWrapper.wrap(zzoc),
+        new zzch(this, adapterWrapper),
+        (IMediationAdapterListener) adapterWrapper.zzfpg);
+  }
+
+  @Override
+  public final Object zzb(
+      ServerTransaction transaction,
+      AdConfiguration adConfig,
+      zzc adapterWrapper)
+      throws RemoteException, zzbx {
+    // The impression emitter is only known once the component exists, so the callback is created
+    // first and given the emitter afterwards.
+    zzb rewardCallback = new zzb(adConfig);
+    RewardedVideoAdComponent component =
+        zzfrk.rewardedVideoAdComponent(
+            new AdModule(
+                transaction,
+                adConfig,
+                adapterWrapper.adapterClassName),
+            new RewardedVideoAdModule(new zzcf(adapterWrapper, rewardCallback)));
+    // This must run before the ad is returned, so that showing the ad can already report to the
+    // emitter.
+    rewardCallback.zza(component.adImpressionEmitter());
+    ((zzae) adapterWrapper.zzfpg).zza(component.rewardedThirdPartyMediationAdapterListener());
+    return component.getAd();
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.nonagon.render;
+
+/**
+ * Declares no fields, constructor or methods.
+ */
+final class zzcg {
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback;
+import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
+
+/**
+ * Forwards RTB rewarded load callbacks to the adapter's listener.
+ */
+final class zzch extends IRewardedCallback.zza {
+    /**
+     * The renderer passed to the constructor is not kept; only the adapter holder is stored.
+     */
+    private zzc<IRtbAdapter, zzae> zzfpp;
+
+    zzch(zzce renderer, zzc adapterHolder) {
+        this.zzfpp = adapterHolder;
+    }
+
+    @Override
+    public final void onLoad() throws RemoteException {
+        this.zzfpp.zzfpg.onAdLoaded();
+    }
+
+    @Override
+    public final void onFailToLoad(String errorMessage) throws RemoteException {
+        this.zzfpp.zzfpg.onAdFailedToLoad(0);
+    }
+}

@@ -1,0 +1,116 @@
+package com.google.android.gms.ads.nonagon.render;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
+import com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener;
+import com.google.android.gms.ads.nonagon.ad.common.AdModule;
+import com.google.android.gms.ads.nonagon.ad.event.AdClickEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdListenerEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.AdOverlayEmitter;
+import com.google.android.gms.ads.nonagon.ad.event.RewardedVideoAdEventEmitter;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdComponent;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAdModule;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
+import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Loader for rewarded video ads served through mediation adapters.
+ */
+public final class zzcu implements zze {
+  private final Context zzoc;
+  /**
+   * Package-private so that code outside this class in the package can read the executor.
+   */
+  final Executor zzevp;
+  private final RewardedVideoRequestComponent zzfrk;
+
+  public zzcu(
+      Context context,
+      Executor executor,
+      RewardedVideoRequestComponent requestComponent) {
+    this.zzoc = context;
+    this.zzevp = executor;
+    this.zzfrk = requestComponent;
+  }
+
+  @Override
+  public final void zza(
+      ServerTransaction transaction,
+      AdConfiguration adConfig,
+      zzc adapterWrapper) throws RemoteException {
+    IMediationAdapter adapter = (IMediationAdapter) adapterWrapper.zzczq;
+    // An adapter that is not yet initialized is initialized first. The load is left to zzcw, which
+    // is registered with the listener before initialize() is called, so no early callback is
+    // missed.
+    if (!adapter.isInitialized()) {
+      zzcw handler = new zzcw(this, transaction, adConfig,
+          adapterWrapper);
+      ((zzaf) adapterWrapper.zzfpg).zza(handler);
+      adapter.initialize(ObjectWrapper.wrap(zzoc), transaction.request.targeting.publisherRequest,
+          null, (IMediationRewardedVideoAdListener) adapterWrapper.zzfpg,
+          adConfig.adapterData.toString());
+    } else {
+      // An adapter that is already initialized skips initialization and loads at once.
+      zzc(transaction, adConfig, adapterWrapper);
+    }
+  }
+
+  /**
+   * Static so it can be called both here and from the handler that runs after initialization.
+   */
+  static void zzc(
+      ServerTransaction transaction,
+      AdConfiguration adConfig,
+      zzc<IMediationAdapter, zzaf>
+          adapterWrapper) {
+    // Every exception from the load is caught and logged, so a failed load never reaches the
+    // caller.
+    try {
+      IMediationAdapter adapter = adapterWrapper.zzczq;
+      adapter.loadAd(transaction.request.targeting.publisherRequest,
+          adConfig.adapterData.toString());
+    } catch (Exception e) {
+      // String.valueOf turns a null class name into "null", so the message always has a suffix.
+      String adapterClassName = String.valueOf(adapterWrapper.adapterClassName);
+      com.google.android.gms.ads.internal.util.zze.zzd(
+          adapterClassName.length() != 0
+              ? "Fail to load ad from adapter ".concat(adapterClassName)
+              : new String("Fail to load ad from adapter "),
+          e);
+    }
+  }
+
+  @Override
+  public final Object zzb(
+      ServerTransaction transaction,
+      AdConfiguration adConfig,
+      zzc adapterWrapper) throws RemoteException, zzbx {
+    RewardedVideoAdComponent component =
+        zzfrk.rewardedVideoAdComponent(
+            new AdModule(transaction, adConfig, adapterWrapper.adapterClassName),
+            new RewardedVideoAdModule(
+                new zzcv(adapterWrapper)));
+    // Lifecycle events are forwarded to the adapter and delivered on zzevp.
+    component.adLifecycleEmitter().zza(
+        new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zza(
+            (IMediationAdapter) adapterWrapper.zzczq),
+        zzevp);
+    AdListenerEmitter adListenerEmitter = component.zzxs();
+    AdClickEmitter adClickEmitter = component.zzxt();
+    AdOverlayEmitter adOverlayEmitter = component.adOverlayEmitter();
+    RewardedVideoAdEventEmitter rewardedEmitter = component.rewardedVideoAdEventEmitter();
+    ((zzaf) adapterWrapper.zzfpg).zza(
+        new zzcy(this,
+            adOverlayEmitter,
+            adClickEmitter,
+            adListenerEmitter,
+            rewardedEmitter));
+    return component.getAd();
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.internal.zzn;
+
+/**
+ * Reads audio state on the executor rather than the caller's thread.
+ */
+public final class zzaa implements SignalSource<zzz> {
+  private final Context context;
+  private final ListeningExecutorService executor;
+
+  public zzaa(ListeningExecutorService executor,
+      Context context) {
+    this.executor = executor;
+    this.context = context;
+  }
+
+  @Override
+  public final ListenableFuture<zzz> produce() {
+    return this.executor.submit(() -> {
+      AudioManager systemService = (AudioManager) this.context.getSystemService("audio");
+      int mode = systemService.getMode();
+      boolean isMusicActive = systemService.isMusicActive();
+      boolean isSpeakerphoneOn = systemService.isSpeakerphoneOn();
+      // Stream 3 is the music stream and stream 2 the ring stream in AudioManager.
+      int streamVolume = systemService.getStreamVolume(3);
+      int ringerMode = systemService.getRingerMode();
+      int streamVolume2 = systemService.getStreamVolume(2);
+      // App-wide volume and mute state come from a shared setting, not from AudioManager.
+      float appVolume = zzn.zzkz().getAppVolume();
+      boolean isAppMuted = zzn.zzkz().isAppMuted();
+
+      return new zzz(mode, isMusicActive, isSpeakerphoneOn, streamVolume, ringerMode,
+          streamVolume2, appVolume, isAppMuted);
+    });
+  }
+}

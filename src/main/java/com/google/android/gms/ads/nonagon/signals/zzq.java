@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+/**
+ * Writes the list passed in the constructor as-is; an empty list still adds the key.
+ */
+final class zzq implements Signal {
+    private final ArrayList zzfwc;
+
+    @Override
+    public final void compose(Object obj) {
+        ((Bundle) obj).putStringArrayList("ad_types", this.zzfwc);
+    }
+
+    zzq(ArrayList arrayList) {
+        this.zzfwc = arrayList;
+    }
+}

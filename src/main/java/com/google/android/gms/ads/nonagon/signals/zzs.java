@@ -1,0 +1,32 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.state.zzc;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.zzf;
+import com.google.android.gms.internal.ads.zzvi;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Emits the app's permissions signal, or a null signal when the zzvi.zzcmu flag is on.
+ */
+public final class zzs implements SignalSource<Signal<Bundle>> {
+    private final Executor executor;
+    private final zzc zzbtz;
+
+    zzs(Executor executor, zzc appState) {
+        this.executor = executor;
+        this.zzbtz = appState;
+    }
+
+    @Override
+    public final ListenableFuture<Signal<Bundle>> produce() {
+        // With the flag on, the app state is never queried and the future completes with null.
+        if (com.google.android.gms.ads.internal.client.zzy.zzqj().zzd(zzvi.zzcmu).booleanValue()) {
+            return zzf.zzi(null);
+        }
+        return zzf.zza(this.zzbtz.zztk(), zzt.zzdhm, this.executor);
+    }
+}

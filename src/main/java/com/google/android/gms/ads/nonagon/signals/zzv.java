@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.nonagon.signals;
+
+import com.google.android.gms.ads.internal.state.zzc;
+import com.google.android.gms.internal.ads.zzbda;
+import com.google.android.gms.internal.ads.zzbdm;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Provider that builds a new zzs from the executor and the app state on each get() call.
+ */
+public final class zzv implements zzbda {
+    private final zzbdm<Executor> zzevx;
+    private final zzbdm<zzc> zzfwe;
+
+    private zzv(zzbdm<Executor> executorProvider, zzbdm<zzc> appStateProvider) {
+        this.zzevx = executorProvider;
+        this.zzfwe = appStateProvider;
+    }
+
+    public static zzv zzah(zzbdm<Executor> executorProvider, zzbdm<zzc> appStateProvider) {
+        return new zzv(executorProvider, appStateProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new zzs(this.zzevx.get(), this.zzfwe.get());
+    }
+}

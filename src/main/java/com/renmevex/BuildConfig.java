@@ -1,0 +1,5 @@
+package com.renmevex;
+
+public class BuildConfig {
+    public static final boolean DEBUG = false;
+}
