@@ -51,13 +51,11 @@ public final class DeviceFeaturesBuilder {
     }
 
     /**
-     * @param inlineVideoEnabled ignored; inline video is always reported as enabled.
+     * @param inlineVideoEnabled inline video feature available on the device capabilities.
      * @return the current builder.
      */
     public final DeviceFeaturesBuilder setInlineVideoEnabled(boolean inlineVideoEnabled) {
-        // The argument is never read, so a false value from callers has no effect and the feature
-        // stays enabled.
-        this.inlineVideoEnabled = true;
+        this.inlineVideoEnabled = inlineVideoEnabled;
         return this;
     }
 }

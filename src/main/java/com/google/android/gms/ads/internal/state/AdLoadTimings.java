@@ -121,11 +121,9 @@ public final class AdLoadTimings {
         }
     }
 
-    /**
-     * The isMediation argument is not stored; the bundle always reports the field's initial false.
-     */
     public final void recordLoad(boolean isMediation) {
         synchronized (this.lock) {
+            this.isMediation = isMediation;
             if (!(this.responseTime == -1)) {
                 this.loadTime = this.clock.elapsedRealtime();
             }

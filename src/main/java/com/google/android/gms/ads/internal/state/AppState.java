@@ -155,8 +155,7 @@ public final class AppState {
             return this.context.getResources();
         }
         try {
-            ModuleLoader.loadRemoteContext(this.context).getResources();
-            return null;
+            return ModuleLoader.loadRemoteContext(this.context).getResources();
         } catch (ModuleLoadException e) {
             LogUtil.error("Cannot load resource from dynamite apk or local jar", e);
             return null;

@@ -13,7 +13,7 @@ public final class zzq<V> {
         for (ListenableFuture<? extends V> future : futures) {
             remaining.incrementAndGet();
             // Each input is linked to zzdpc before any listener is added.
-            zzf.access$2300(this.zzdpc, future);
+            zzf.zza(this.zzdpc, future);
         }
         if (remaining.get() == 0) {
             this.zzdpc.set(null);

@@ -17,6 +17,6 @@ final class zzp implements Runnable {
     TaskGraph.TaskBuilder builder = this.zzgap;
     TaskGraph.Task task = this.zzgaq;
     // Runs on the executor and fans a zzq out to every registered listener.
-    builder.this$0.zza(new zzq(task));
+    builder.taskGraph.zza(new zzq(task));
   }
 }

@@ -18,11 +18,11 @@ final class zzr implements FutureCallback {
   public final void onSuccess(Object result) {
     // Either branch only notifies listeners; the task result and failure are not propagated
     // further here.
-    zzgat.this$0.zza(new zzs(zzgas));
+    zzgat.taskGraph.zza(new zzs(zzgas));
   }
 
   @Override
   public final void onFailure(Throwable t) {
-    zzgat.this$0.zza(new zzt(zzgas, t));
+    zzgat.taskGraph.zza(new zzt(zzgas, t));
   }
 }

@@ -1,0 +1,61 @@
+/* Stand-in for the ads SDK's AdsGlobals (process-wide services); the clock is basement's. */
+package com.google.android.gms.ads.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.state.AdRequestReporter;
+import com.google.android.gms.ads.internal.state.AppState;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+public final class AdsGlobals {
+    private static final AppState appState = new AppState();
+    private static Clock clock = DefaultClock.getInstance();
+
+    public static AppState getAppState() {
+        return appState;
+    }
+
+    public static Clock getClock() {
+        return clock;
+    }
+
+    public static void setClock(Clock value) {
+        clock = value;
+    }
+
+    public static ListenerRegistry getListenerRegistry() {
+        return new ListenerRegistry();
+    }
+
+    public static void getCsiReporterFactory() {
+    }
+
+    public static AdUtils getAdUtils() {
+        return new AdUtils();
+    }
+
+    public static Utils getUtils() {
+        return new Utils();
+    }
+
+    public static final class ListenerRegistry {
+        public void register(AdRequestReporter reporter) {
+        }
+    }
+
+    public static final class AdUtils {
+        public void initialize(Context context, String afmaVersion) {
+        }
+    }
+
+    public static final class Utils {
+        public void sendAppMetrics(Context context, String afmaVersion, String type, Bundle metrics, boolean sendNow) {
+        }
+
+        public String buildUserAgent(Context context, String afmaVersion) {
+            return "";
+        }
+    }
+}

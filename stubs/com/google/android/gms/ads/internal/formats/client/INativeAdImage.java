@@ -1,0 +1,8 @@
+/* Stand-in for the ads SDK's binder interface INativeAdImage (methods as called). */
+package com.google.android.gms.ads.internal.formats.client;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface INativeAdImage extends IInterface {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ads SDK's VersionInfoParcel (plain). */
+package com.google.android.gms.ads.internal.util.client;
+
+public class VersionInfoParcel {
+    public String afmaVersion;
+    public boolean isClientJar;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the ads SDK's missing zzk (plain: members as called). */
+package com.google.android.gms.ads.internal.util.client;
+
+public class zzk {
+    public zzk() { }
+    public static void zzc(java.lang.String p0, android.os.RemoteException p1) { }
+    public static void zzdi(java.lang.String p0) { }
+    public static void zze(java.lang.String p0, android.os.RemoteException p1) { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ads SDK's missing ProgressBytesInstancesTask (plain: members as called). */
+package com.google.android.gms.ads.internal.video.gmsg;
+
+public class ProgressBytesInstancesTask {
+    public ProgressBytesInstancesTask() { }
+    public ProgressBytesInstancesTask(com.google.android.gms.common.api.Releasable p0, java.lang.String p1, java.lang.String p2, int p3, int p4, boolean p5, int p6, int p7) { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ads SDK's missing ProgressDurationTask (plain: members as called). */
+package com.google.android.gms.ads.internal.video.gmsg;
+
+public class ProgressDurationTask {
+    public ProgressDurationTask() { }
+    public ProgressDurationTask(com.google.android.gms.common.api.Releasable p0, java.lang.String p1, java.lang.String p2, long p3, long p4, boolean p5) { }
+}

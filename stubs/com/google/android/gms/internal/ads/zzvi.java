@@ -1,0 +1,26 @@
+/* Stand-in for the ads SDK's obfuscated flag table. The keys are hidden, so each flag holds only a value (plain default). */
+package com.google.android.gms.internal.ads;
+
+public final class zzvi {
+    public static final Flag<String> zzcgw = new Flag<>("");
+    public static final Flag<Boolean> zzcot = new Flag<>(false);
+
+    public static final class Flag<T> {
+        private volatile T value;
+
+        public Flag(T value) {
+            this.value = value;
+        }
+
+        public void set(T value) {
+            this.value = value;
+        }
+    }
+
+    // The flag reader handed out by zzy.zzqj().
+    public static final class Reader {
+        public <T> T zzd(Flag<T> flag) {
+            return flag.value;
+        }
+    }
+}
