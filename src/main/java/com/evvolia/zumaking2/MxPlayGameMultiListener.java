@@ -885,6 +885,7 @@ public class MxPlayGameMultiListener
 				else {
 					if (DEBUG_ON) Log.d(TAG, "signInSilently(): failure", task.getException());
 					onDisconnected();
+					onSignInFailed();
 				}
 			}
 		});
@@ -999,14 +1000,14 @@ public class MxPlayGameMultiListener
 				@Override
 				public void onSuccess(Bundle hint) {
 					// The activation hint exists only when the app was launched from an
-					// invitation. It is accepted at once, and native code is told with
-					// "gcminviteed".
+					// invitation. Native code is told with "gcminviteed" and accepts it with
+					// "gcminviteedok".
 					if (hint != null) {
 						Invitation invitation = hint.getParcelable(Multiplayer.EXTRA_INVITATION);
 
 						if (invitation != null && invitation.getInvitationId() != null) {
 							if (DEBUG_ON) Log.d(TAG, "invitation exists. start to  join");
-							acceptInviteToRoom(invitation.getInvitationId());
+							mIncomingInvitationId = invitation.getInvitationId();
 
 							JSONObject js2 = new JSONObject();                      
                             try {
@@ -1063,8 +1064,6 @@ public class MxPlayGameMultiListener
 		mInvitationsClient = null;
 
 		mSnapshotsClient = null;
-
-		onSignInFailed();
 	}
 
 	// ****************** activity life cycle
@@ -1509,6 +1508,7 @@ public class MxPlayGameMultiListener
 				}
 
 				onDisconnected();
+				onSignInFailed();
 
 				new AlertDialog.Builder(activity).setMessage(message).setNeutralButton(android.R.string.ok, null).show();
 			}
@@ -2294,6 +2294,7 @@ public class MxPlayGameMultiListener
 				}
 				catch (IOException e) {
 				}
+				SnapshotCoordinator.getInstance().discardAndClose(mSnapshotsClient, result.getData());
 			}
 			else if (requestCode == RC_SAVE_SNAPSHOT) {
 				writeSnapshot(result.getData()).addOnCompleteListener(new OnCompleteListener<SnapshotMetadata>() {
@@ -2327,9 +2328,7 @@ public class MxPlayGameMultiListener
 			// The local copy shadows the field for the anonymous classes below.
 			final Activity activity = MxPlayGameMultiListener.this.activity;
 
-			// This uses a fresh client for the current account instead of mSnapshotsClient, and
-			// not through the coordinator.
-			return Games.getSnapshotsClient(activity, GoogleSignIn.getLastSignedInAccount(activity)).resolveConflict(conflict.getConflictId(), resultSnapshot)
+			return SnapshotCoordinator.getInstance().resolveConflict(mSnapshotsClient, conflict.getConflictId(), resultSnapshot)
 					.continueWithTask(new Continuation<SnapshotsClient.DataOrConflict<Snapshot>, Task<Snapshot>>() {
 						@Override
 						public Task<Snapshot> then(@NonNull Task<SnapshotsClient.DataOrConflict<Snapshot>> task) throws Exception {
