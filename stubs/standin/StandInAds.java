@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the ad server behind the Google Mobile Ads SDK (whose public API stands in
+ * stubs/com/google/android/gms/ads): every ad request gets an ad, answered on the main thread as the
+ * SDK's callbacks come, except a request without a unit id (invalid request) and one for a unit a
+ * test has set to no fill. What the ads do is printed and kept, one line per event, for a run or a
+ * test to read.
+ */
+package standin;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.IntConsumer;
+
+public final class StandInAds {
+    private static final Set<String> noFill = new HashSet<>();
+    private static final List<String> events = new ArrayList<>();
+
+    private StandInAds() {
+    }
+
+    /** Makes the server have no ad (or again an ad) for a unit. */
+    public static synchronized void setNoFill(String adUnitId, boolean none) {
+        if (none) {
+            noFill.add(adUnitId);
+        } else {
+            noFill.remove(adUnitId);
+        }
+    }
+
+    /** Answers an ad request on the main thread: loaded, or failed with the SDK's error code. */
+    public static void request(String adUnitId, Runnable loaded, IntConsumer failed) {
+        post(() -> {
+            int error;
+            synchronized (StandInAds.class) {
+                error = adUnitId == null || adUnitId.isEmpty() ? AdRequest.ERROR_CODE_INVALID_REQUEST
+                        : noFill.contains(adUnitId) ? AdRequest.ERROR_CODE_NO_FILL : -1;
+            }
+            if (error < 0) {
+                loaded.run();
+            } else {
+                failed.accept(error);
+            }
+        });
+    }
+
+    /** Runs an ad event on the main thread, after what is already queued there. */
+    public static void post(Runnable event) {
+        new Handler(Looper.getMainLooper()).post(event);
+    }
+
+    public static synchronized void record(String event) {
+        events.add(event);
+        System.out.println("[ads] " + event);
+    }
+
+    /** The events since the last call. */
+    public static synchronized List<String> events() {
+        List<String> since = new ArrayList<>(events);
+        events.clear();
+        return since;
+    }
+}
