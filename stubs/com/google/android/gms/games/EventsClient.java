@@ -1,0 +1,5 @@
+package com.google.android.gms.games;
+
+public class EventsClient {
+    public EventsClient() { }
+}

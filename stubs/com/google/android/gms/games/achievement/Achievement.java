@@ -1,0 +1,6 @@
+package com.google.android.gms.games.achievement;
+
+public class Achievement {
+    public Achievement() { }
+    public void getType() { }
+}
