@@ -251,6 +251,9 @@ public class AppActivity extends Cocos2dxActivity {
         // FULL_WAKE_LOCK keeps screen and keyboard lit while held; it is paired with release in
         // onPause and onDestroy.
         lock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "global");
+        // Not reference counted: the acquire here and the one in onResume are both undone by the
+        // single release in onPause.
+        lock.setReferenceCounted(false);
         lock.acquire();
         
         JniMethods.createAd();
