@@ -30,7 +30,7 @@ public final class PlayGamesApp {
     public static final String DISPLAY_NAME = "Player One";
     public static final String EMAIL = "player.one@example.com";
 
-    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.APPAUTH_SIGN_IN";
     public static final String ACTION_ACHIEVEMENTS = "com.google.android.gms.games.VIEW_ACHIEVEMENTS";
     public static final String ACTION_LEADERBOARDS = "com.google.android.gms.games.VIEW_LEADERBOARDS";
     public static final String ACTION_SELECT_OPPONENTS = "com.google.android.gms.games.SELECT_OPPONENTS";
@@ -38,7 +38,9 @@ public final class PlayGamesApp {
     public static final String EXTRA_PLAYER = "com.google.android.gms.games.PLAYER_ID";
 
     static {
-        StandInApps.register(ACTION_SIGN_IN, (intent, requestCode) -> signIn());
+        // The game's intent goes to SignInHubActivity (a class of the build); the hub's own, with no
+        // component, to this app.
+        StandInApps.register(ACTION_SIGN_IN, (intent, requestCode) -> intent.getComponent() == null ? signIn() : null);
         StandInApps.register(ACTION_ACHIEVEMENTS, (intent, requestCode) -> {
             PlayGamesServer.println("achievements screen of " + intent.getStringExtra(EXTRA_PLAYER) + ": unlocked "
                     + PlayGamesServer.achievements(intent.getStringExtra(EXTRA_PLAYER)));
