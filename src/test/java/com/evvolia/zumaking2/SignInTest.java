@@ -28,6 +28,11 @@ public class SignInTest {
         signOut();
     }
 
+    void start() {
+        controller = GameDriver.start();
+        GameDriver.nativeCalls();
+    }
+
     /** Signs the game out (the signed-in account outlives a test) and finishes it; forgets the server's data. */
     void signOut() throws Exception {
         if (controller != null) {
