@@ -22,8 +22,8 @@ public class MultiplayerTest {
     private final SignInTest game = new SignInTest();
 
     @Before
-    public void signIn() throws Exception {
-        game.signOut();
+    public void setUp() {
+        PlayGamesServer.reset();
     }
 
     @After

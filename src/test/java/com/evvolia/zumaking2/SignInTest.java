@@ -28,18 +28,23 @@ public class SignInTest {
         signOut();
     }
 
-    void start() {
+    /** Starts the game; what native code received. */
+    List<String> start() {
         controller = GameDriver.start();
-        GameDriver.nativeCalls();
+        return GameDriver.nativeCalls();
     }
 
-    /** Signs the game out (the signed-in account outlives a test) and finishes it; forgets the server's data. */
+    /** The game quits; the account stays signed in. */
+    void finishKeepingSignIn() {
+        GameDriver.finish(controller);
+        controller = null;
+    }
+
+    /** Signs out (the signed-in account outlives a test, as on a device) and forgets the server's data. */
     void signOut() throws Exception {
-        if (controller != null) {
-            GameDriver.call("{\"cmd\":\"googlelogout\"}");
-            GameDriver.finish(controller);
-            controller = null;
-        }
+        if (controller == null) controller = GameDriver.start();
+        GameDriver.call("{\"cmd\":\"googlelogout\"}");
+        finishKeepingSignIn();
         PlayGamesServer.reset();
         GameDriver.nativeCalls();
     }
@@ -72,8 +77,6 @@ public class SignInTest {
 
         GameDriver.call("{\"cmd\":\"unlockachivement\",\"value\":\"achievement_2_30_star\",\"subvalue\":1}");
         assertEquals(Collections.singletonList("CgkIachievement_1_3_star"), PlayGamesServer.achievements(PlayGamesApp.ACCOUNT_ID));
-        GameDriver.finish(controller);
-        controller = null;
     }
 
     @Test
@@ -84,7 +87,7 @@ public class SignInTest {
         assertTrue(PlayGamesServer.achievements(PlayGamesApp.ACCOUNT_ID).isEmpty());
 
         GameDriver.call("{\"cmd\":\"googlelogin\"}");
-        GameDriver.finish(controller);
+        finishKeepingSignIn();
         GameDriver.nativeCalls();
         // The next start finds the account signed in.
         controller = GameDriver.start();
