@@ -31,6 +31,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -163,9 +164,9 @@ public final class PlayGamesServer {
     }
 
     /** A saved game's contents (null when none), its description and last-modified time. */
-    public static synchronized String[] savedGame(String playerId, String name) {
+    public static synchronized List<String> savedGame(String playerId, String name) {
         Saved saved = saves.getOrDefault(playerId, Collections.emptyMap()).get(name);
-        return saved == null ? null : new String[] {new String(saved.data), saved.description, String.valueOf(saved.modified)};
+        return saved == null ? null : Arrays.asList(new String(saved.data), saved.description, String.valueOf(saved.modified));
     }
 
     /**

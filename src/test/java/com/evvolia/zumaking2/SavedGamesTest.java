@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import standin.PlayGamesApp;
 import standin.PlayGamesServer;
 
@@ -28,8 +30,8 @@ public class SavedGamesTest {
     }
 
     private static String saved() {
-        String[] saved = PlayGamesServer.savedGame(PlayGamesApp.ACCOUNT_ID, "mxsaveSnap");
-        return saved == null ? null : saved[0];
+        List<String> saved = PlayGamesServer.savedGame(PlayGamesApp.ACCOUNT_ID, "mxsaveSnap");
+        return saved == null ? null : saved.get(0);
     }
 
     private static String checkSaveData(String value) {
@@ -43,7 +45,7 @@ public class SavedGamesTest {
         GameDriver.call("{\"cmd\":\"googlelogin\"}");
         GameDriver.call("{\"cmd\":\"changejavadata\",\"value\":\"stage=3\"}");
         assertEquals("stage=3", saved());
-        assertTrue(PlayGamesServer.savedGame(PlayGamesApp.ACCOUNT_ID, "mxsaveSnap")[1].startsWith("Modified data at: "));
+        assertTrue(PlayGamesServer.savedGame(PlayGamesApp.ACCOUNT_ID, "mxsaveSnap").get(1).startsWith("Modified data at: "));
 
         // Two saves in a row: the second waits for the first to close the file.
         AppActivity.mxPlayGameMessage("{\"cmd\":\"changejavadata\",\"value\":\"stage=4\"}");
