@@ -66,6 +66,19 @@ Java_com_evvolia_util_AdmobReward_NativeVideoSet(JNIEnv *env, jclass cls, jboole
     return 0;
 }
 
+JNIEXPORT void JNICALL
+Java_com_evvolia_payment_PaymentManager_NativeChargeResult(JNIEnv *env, jclass cls, jstring productId, jboolean success) {
+    const char *chars = productId ? (*env)->GetStringUTFChars(env, productId, NULL) : NULL;
+    size_t n = strlen(chars ? chars : "null") + 32;
+    char *line = malloc(n);
+    if (line) {
+        snprintf(line, n, "NativeChargeResult(%s,%s)", chars ? chars : "null", success ? "true" : "false");
+        record(line);
+        free(line);
+    }
+    if (chars) (*env)->ReleaseStringUTFChars(env, productId, chars);
+}
+
 /* For the test driver: the lines received since the last call, and forgets them. */
 JNIEXPORT jstring JNICALL
 Java_com_evvolia_zumaking2_GameDriver_drainNativeCalls(JNIEnv *env, jclass cls) {

@@ -1,6 +1,20 @@
 package com.evvolia.payment.google;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * An item's details as the billing service returns them (JSON): its SKU and displayed price.
+ */
 public class SkuDetails {
-    public SkuDetails() { }
-    public long getPrice() { return 0L; }
+	String mSku;
+	String mPrice;
+
+	public SkuDetails(String json) throws JSONException {
+		JSONObject o = new JSONObject(json);
+		mSku = o.optString("productId");
+		mPrice = o.optString("price");
+	}
+
+	public String getPrice() { return mPrice; }
 }
