@@ -3,14 +3,22 @@ package com.evvolia.zumaking2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Instrumentation;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -120,12 +128,24 @@ public final class GameDriver {
         for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             answerStarted(activity);
+            pressAlert(activity);
             pause(10);
         }
         Instrumentation.ActivityResult result = new Instrumentation.ActivityResult(
                 shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         sub.pause().stop().destroy();
         return result;
+    }
+
+    /** Plays the player: presses the OK (neutral) button of an alert the activity shows. */
+    private static void pressAlert(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context context = dialog == null ? null : dialog.getContext();
+        while (context instanceof ContextWrapper && context != activity) context = ((ContextWrapper) context).getBaseContext();
+        if (dialog instanceof AlertDialog && dialog.isShowing() && context == activity) {
+            Button ok = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEUTRAL);
+            if (ok != null && ok.getVisibility() == View.VISIBLE) ok.performClick();
+        }
     }
 
     private static Class<?> resolve(String name) throws ClassNotFoundException {
