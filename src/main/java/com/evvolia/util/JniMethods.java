@@ -9,6 +9,9 @@ import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
 import com.evvolia.payment.PaymentManager;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
@@ -26,18 +29,60 @@ public class JniMethods {
 
     public static FirebaseAnalytics mFirebaseAnalytics;
 
+    /** Google's sample test units; the ADX rewarded unit is an Ad Manager one. */
+    static final String REWARD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917";
+    static final String ADX_REWARD_UNIT_ID = "/6499/example/rewarded-video";
+    static final String BANNER_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
+    static final String MID_UNIT_ID = "ca-app-pub-3940256099942544/6300978111";
+    static final String FULL_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
+
+    /**
+     * Starts Mobile Ads and the rewarded video, which asks the ADX unit first. The regular unit
+     * waits for open bidding, which is complete once Mobile Ads (its mediation adapters) is
+     * initialized.
+     */
     public static void init_admob() {
-        mxAdmobReward = new AdmobReward(activity, "rewarded");
+        mxAdmobReward = new AdmobReward(activity, REWARD_UNIT_ID, ADX_REWARD_UNIT_ID);
+        MobileAds.initialize(activity, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus status) {
+                mxAdmobReward.setOpenBiddingComplete();
+            }
+        });
     }
 
+    /** The top banner over its background strip; mxAdmob is made here, before onResume uses it. */
     public static void createAd() {
         mxAdmob = new Admob(activity);
+        mxAdmob.createAd(BANNER_UNIT_ID);
     }
 
     public static void createMidAd() {
+        mxAdmob.createMidAd(MID_UNIT_ID);
     }
 
     public static void createFullAD() {
+        mxAdmob.createFullAD(FULL_UNIT_ID);
+    }
+
+    public static void showAd() {
+        mxAdmob.showAd();
+    }
+
+    public static void hideAd() {
+        mxAdmob.hideAd();
+    }
+
+    public static void showMidAd() {
+        mxAdmob.showMidAd();
+    }
+
+    public static void hideMidAd() {
+        mxAdmob.hideMidAd();
+    }
+
+    public static void showFullAD() {
+        mxAdmob.showFullAD();
     }
 
     public static void initFirebase() {

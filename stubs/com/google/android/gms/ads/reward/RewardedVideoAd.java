@@ -1,12 +1,22 @@
+/* Stand-in for the Google Mobile Ads SDK's public RewardedVideoAd (legacy rewarded video API). */
 package com.google.android.gms.ads.reward;
 
-public class RewardedVideoAd {
-    public RewardedVideoAd() { }
-    public void setRewardedVideoAdListener(com.google.android.gms.ads.reward.RewardedVideoAdListener p0) { }
-    public boolean isLoaded() { return false; }
-    public void show() { }
-    public void loadAd(java.lang.String p0, com.google.android.gms.ads.AdRequest p1) { }
-    public void resume(android.app.Activity p0) { }
-    public void pause(android.app.Activity p0) { }
-    public void destroy(android.app.Activity p0) { }
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+
+public interface RewardedVideoAd {
+    void setRewardedVideoAdListener(RewardedVideoAdListener listener);
+
+    void loadAd(String adUnitId, AdRequest request);
+
+    boolean isLoaded();
+
+    void show();
+
+    void pause(Context context);
+
+    void resume(Context context);
+
+    void destroy(Context context);
 }

@@ -1,12 +1,20 @@
+/* Stand-in for the Google Mobile Ads SDK's public RewardedVideoAdListener (legacy rewarded video API). */
 package com.google.android.gms.ads.reward;
 
 public interface RewardedVideoAdListener {
-    default void onRewardedVideoAdLoaded() { }
-    default void onRewardedVideoAdOpened() { }
-    default void onRewardedVideoStarted() { }
-    default void onRewardedVideoAdClosed() { }
-    default void onRewarded(com.google.android.gms.ads.reward.RewardItem p0) { }
-    default void onRewardedVideoAdLeftApplication() { }
-    default void onRewardedVideoCompleted() { }
-    default void onRewardedVideoAdFailedToLoad(int p0) { }
+    void onRewardedVideoAdLoaded();
+
+    void onRewardedVideoAdOpened();
+
+    void onRewardedVideoStarted();
+
+    void onRewardedVideoAdClosed();
+
+    void onRewarded(RewardItem reward);
+
+    void onRewardedVideoAdLeftApplication();
+
+    void onRewardedVideoAdFailedToLoad(int errorCode);
+
+    void onRewardedVideoCompleted();
 }
