@@ -13,4 +13,8 @@ public class zzbcb extends zzbbn {
     public java.lang.String[] zzhgi;
     public java.lang.String[] zzhgj;
     public com.google.android.gms.internal.ads.zzbcg zzhga;
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
 }

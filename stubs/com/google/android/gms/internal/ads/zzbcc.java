@@ -4,4 +4,8 @@ package com.google.android.gms.internal.ads;
 public class zzbcc extends zzbbn {
     public zzbcc() { }
     public String clickString;
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
 }

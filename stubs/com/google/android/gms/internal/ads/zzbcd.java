@@ -5,4 +5,8 @@ public class zzbcd extends zzbbn {
     public zzbcd() { }
     public byte[] zzhgl;
     public byte[] zzhgm;
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
 }

@@ -4,4 +4,8 @@ package com.google.android.gms.internal.ads;
 public class zzbce extends zzbbn {
     public zzbce() { }
     public com.google.android.gms.internal.ads.zzbcd[] zzhgo;
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
 }

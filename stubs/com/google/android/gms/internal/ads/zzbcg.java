@@ -6,4 +6,8 @@ public class zzbcg extends zzbbn {
     public byte[] zzhgu;
     public java.lang.String mimeType;
     public int zzhft;
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
 }

@@ -8,4 +8,8 @@ public class zzbch extends zzbbn {
     public java.lang.String url;
     public com.google.android.gms.internal.ads.zzbce zzhgx;
     public java.lang.String[] zzhhd;
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
 }

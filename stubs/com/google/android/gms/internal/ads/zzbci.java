@@ -6,4 +6,8 @@ public class zzbci extends zzbbn {
     public String zzhhe;
     public boolean zzhhg;
     public long zzhhf;
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
 }
