@@ -1,0 +1,5 @@
+/* Stand-in for ExoPlayer 2.x's DefaultExtractorsFactory (ExoPlayer 2.x is not served; no member is used). */
+package com.google.android.exoplayer2.extractor;
+
+public class DefaultExtractorsFactory {
+}
