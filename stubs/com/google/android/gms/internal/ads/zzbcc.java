@@ -1,0 +1,12 @@
+/* Stand-in for the ads SDK's missing zzbcc (plain: members as called). */
+package com.google.android.gms.internal.ads;
+
+public class zzbcc extends zzbbn {
+    public zzbcc() { }
+    public String clickString;
+    // Merge of issue 9 with the nano runtime: the wire schema is not in the code, so nothing is read.
+    @Override
+    public zzbbn zza(zzbbe input) {
+        return this;
+    }
+}
