@@ -11,6 +11,13 @@ public final class zzn {
         return utils;
     }
 
+    private static final com.google.android.gms.ads.internal.util.AdSharedPreferenceManager preferences =
+            new com.google.android.gms.ads.internal.util.AdSharedPreferenceManager();
+
+    public static com.google.android.gms.common.util.Clock zzlb() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
+
     public static ExceptionLog zzky() {
         return exceptionLog;
     }
@@ -20,6 +27,10 @@ public final class zzn {
         }
 
         public void zzb(Throwable throwable, String tag) {
+        }
+
+        public com.google.android.gms.ads.internal.util.AdSharedPreferenceManager zztj() {
+            return preferences;
         }
     }
 }

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 public final class zzvi {
     public static final Flag<String> zzcgw = new Flag<>("");
     public static final Flag<Boolean> zzcot = new Flag<>(false);
+    // Adapter initialization timeouts in seconds (per adapter, and without settings).
+    public static final Flag<Long> zzcml = new Flag<>(30L);
+    public static final Flag<Long> zzcmm = new Flag<>(30L);
 
     public static final class Flag<T> {
         private volatile T value;

@@ -3,4 +3,16 @@ package com.google.android.gms.ads.internal.util;
 
 public class AdSharedPreferenceManager {
     public AdSharedPreferenceManager() { }
+    // The app settings that ship with the app (ads/app_settings.json on the class path), else none.
+    public com.google.android.gms.ads.internal.state.AppSettings getAppSettings() {
+        java.io.InputStream in = AdSharedPreferenceManager.class.getResourceAsStream("/ads/app_settings.json");
+        String json = "";
+        if (in != null) {
+            try (java.util.Scanner scanner = new java.util.Scanner(in, "UTF-8").useDelimiter("\\A")) {
+                json = scanner.hasNext() ? scanner.next() : "";
+            }
+        }
+        return new com.google.android.gms.ads.internal.state.AppSettings(json, 0);
+    }
+    public void addOnAppSettingsChangedRunnable(java.lang.Runnable p0) { }
 }

@@ -16,4 +16,7 @@ public class zza {
     public static int zzb(Context context, int pixels) {
         return zzb(context.getResources().getDisplayMetrics(), pixels);
     }
+    public static boolean zzur() {
+        return false;
+    }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for the ads SDK's IAdapterCreator binder interface (no member is used). */
+package com.google.android.gms.ads.internal.mediation.client;
+
+import android.os.IInterface;
+
+public interface IAdapterCreator extends IInterface {
+}

@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the ads SDK's obfuscated ad event callback a bidding adapter reports to: each event
+ * goes on to the mediation adapter listener; the reward goes as an IRewardItem.
+ */
+package com.google.android.gms.ads.internal.mediation.client.rtb;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
+import com.google.android.gms.ads.internal.rewarded.client.IRewardItem;
+import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
+import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
+import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+final class zzn implements MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback,
+        MediationNativeAdCallback {
+    private final IMediationAdapterListener zzdar;
+
+    zzn(IMediationAdapterListener listener) {
+        this.zzdar = listener;
+    }
+
+    private interface Event {
+        void send() throws RemoteException;
+    }
+
+    private static void zza(Event event) {
+        try {
+            event.send();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
+        }
+    }
+
+    @Override
+    public void onAdOpened() {
+        zza(zzdar::onAdOpened);
+    }
+
+    @Override
+    public void onAdClosed() {
+        zza(zzdar::onAdClosed);
+    }
+
+    @Override
+    public void onAdFailedToShow(String error) {
+        zza(() -> zzdar.onAdFailedToShow(0));
+    }
+
+    @Override
+    public void onVideoStart() {
+        zza(zzdar::onVideoStarted);
+    }
+
+    @Override
+    public void onVideoComplete() {
+        zza(zzdar::onVideoCompleted);
+    }
+
+    @Override
+    public void onUserEarnedReward(RewardItem rewardItem) {
+        zza(() -> zzdar.onUserEarnedReward(new IRewardItem() {
+            @Override
+            public String getType() {
+                return rewardItem.getType();
+            }
+
+            @Override
+            public int getAmount() {
+                return rewardItem.getAmount();
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        }));
+    }
+}

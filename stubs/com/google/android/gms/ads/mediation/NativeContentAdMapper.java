@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK's public NativeContentAdMapper (no member is used). */
+package com.google.android.gms.ads.mediation;
+
+public class NativeContentAdMapper extends NativeAdMapper {
+}
