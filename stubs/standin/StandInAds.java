@@ -2,8 +2,9 @@
  * Stand-in for the ad server behind the Google Mobile Ads SDK (whose public API stands in
  * stubs/com/google/android/gms/ads): every ad request gets an ad, answered on the main thread as the
  * SDK's callbacks come, except a request without a unit id (invalid request) and one for a unit a
- * test has set to no fill. What the ads do is printed and kept, one line per event, for a run or a
- * test to read.
+ * test has set to no fill. A rewarded unit's ad is a bid won by the Facebook RTB adapter, for the
+ * unit's ad network placement. What the ads do is printed and kept, one line per event, for a run or
+ * a test to read.
  */
 package standin;
 
@@ -12,14 +13,22 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.IntConsumer;
 
 public final class StandInAds {
+    /** The adapter that wins the rewarded units' bids. */
+    public static final String BIDDER = "com.google.ads.mediation.facebook.rtb.FacebookRtbAdapter";
+
     private static final Set<String> noFill = new HashSet<>();
+    private static final Map<String, String> placements = new HashMap<>();
     private static final List<String> events = new ArrayList<>();
 
     private StandInAds() {
@@ -32,6 +41,22 @@ public final class StandInAds {
         } else {
             noFill.remove(adUnitId);
         }
+    }
+
+    /** Sets the ad network placement a rewarded unit's bid is for (null: the default one; "": none). */
+    public static synchronized void setPlacement(String adUnitId, String placement) {
+        placements.put(adUnitId, placement);
+    }
+
+    /** The server parameters that go with the bid for a rewarded unit: its placement. */
+    public static synchronized String serverParameters(String adUnitId) {
+        String placement = placements.get(adUnitId);
+        return "{\"placementID\":" + JSONObject.quote(placement == null ? "rewarded-placement" : placement) + "}";
+    }
+
+    /** The winning bid's response for a rewarded unit, which the bidder's ad network loads from. */
+    public static String bid(String adUnitId) {
+        return "bid for " + adUnitId;
     }
 
     /** Answers an ad request on the main thread: loaded, or failed with the SDK's error code. */

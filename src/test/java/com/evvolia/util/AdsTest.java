@@ -27,6 +27,7 @@ public class AdsTest {
     private static final String BANNER = "AdView smart_banner " + JniMethods.BANNER_UNIT_ID + ": ";
     private static final String MID = "AdView 300x250 " + JniMethods.MID_UNIT_ID + ": ";
     private static final String FULL = "InterstitialAd " + JniMethods.FULL_UNIT_ID + ": ";
+    private static final String VALROTO = "valroto RewardedVideoAd rewarded-placement: ";
 
     @Before
     public void drain() {
@@ -36,7 +37,7 @@ public class AdsTest {
 
     @After
     public void fill() {
-        StandInAds.setNoFill(JniMethods.ADX_REWARD_UNIT_ID, false);
+        StandInAds.setPlacement(JniMethods.ADX_REWARD_UNIT_ID, null);
     }
 
     @Test
@@ -50,16 +51,19 @@ public class AdsTest {
 
         GameDriver.call("AdmobReward.showVideoAd()");
         assertEquals(Arrays.asList("NativeVideoReward(1)"), GameDriver.nativeCalls());
-        assertEquals(Arrays.asList(ADX + "shown", ADX + "rewarded 1", ADX + "closed", ADX + "load", ADX + "loaded"),
-                StandInAds.events());
+        assertEquals(Arrays.asList(ADX + "shown", VALROTO + "shown", ADX + "rewarded 1", ADX + "closed", ADX + "load",
+                VALROTO + "load from bid", ADX + "loaded"), StandInAds.events());
         assertEquals("Success", ShadowToast.getTextOfLatestToast());
         GameDriver.finish(controller);
     }
 
-    /** The ADX unit has no ad: the regular unit is asked only once open bidding has completed. */
+    /**
+     * The ADX unit's bid names no placement, so the adapter fails its load: the regular unit is asked
+     * only once open bidding has completed, i.e. Mobile Ads has initialized the adapter.
+     */
     @Test
     public void adxFailureFallsBackToRegularUnitAfterOpenBidding() throws Exception {
-        StandInAds.setNoFill(JniMethods.ADX_REWARD_UNIT_ID, true);
+        StandInAds.setPlacement(JniMethods.ADX_REWARD_UNIT_ID, "");
         ActivityController<AppActivity> controller = GameDriver.start();
         List<String> rewarded = new ArrayList<>();
         for (String event : StandInAds.events()) {
@@ -67,8 +71,10 @@ public class AdsTest {
                 rewarded.add(event);
             }
         }
-        assertEquals(Arrays.asList(ADX + "load", "MobileAds: initialize", ADX + "failed to load 3",
-                "MobileAds: initialized", REWARD + "load", REWARD + "loaded"), rewarded);
+        assertEquals(Arrays.asList(ADX + "load", "MobileAds: initialize",
+                ADX + "failed to load FacebookRtbRewardedAd received a null or empty placement ID.",
+                "MobileAds: initialized {" + StandInAds.BIDDER + "=READY, com.google.android.gms.ads.MobileAds=READY}",
+                REWARD + "load", REWARD + "loaded"), rewarded);
 
         GameDriver.call("AdmobReward.showVideoAd()");
         assertTrue(StandInAds.events().contains(REWARD + "load"));

@@ -24,9 +24,7 @@ public final class zzi extends zzfm implements IRewardedAdCreator {
         zzfo.zza(p, iObjectWrapper);
         p.writeString(name);
         zzfo.zza(p, iAdapterCreator);
-        // A fixed int is written here in place of the sdkVersion argument, so the argument has no
-        // effect.
-        p.writeInt(14700006);
+        p.writeInt(sdkVersion);
 
         Parcel q = transactAndReadException(1, p);
         // The returned binder may be null; callers wrap it themselves.

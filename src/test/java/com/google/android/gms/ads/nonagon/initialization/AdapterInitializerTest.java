@@ -1,0 +1,61 @@
+package com.google.android.gms.ads.nonagon.initialization;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.initialization.AdapterStatusParcel;
+import com.google.android.gms.ads.internal.initialization.IInitializationCallback;
+import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
+import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdapterInitializerTest {
+    private static final String FACEBOOK = "com.google.ads.mediation.facebook.rtb.FacebookRtbAdapter";
+    private static final String MOBILE_ADS = "com.google.android.gms.ads.MobileAds";
+
+    /** J08a: the shipped settings' adapter is created by name and reports ready; one that cannot be is not. */
+    @Test
+    public void initializesTheAdaptersOfTheShippedSettings() throws Exception {
+        Map<String, String> ready = initialize(new DynamiteAwareAdapterCreator());
+        assertEquals("{" + FACEBOOK + "=true , " + MOBILE_ADS + "=true }", ready.toString());
+
+        Map<String, String> failed = initialize(new DynamiteAwareAdapterCreator() {
+            @Override
+            public IMediationAdapter createAdapter(String className, JSONObject adapterSettings) throws RemoteException {
+                throw new RemoteException();
+            }
+        });
+        assertEquals("{" + FACEBOOK + "=false Failed to create Adapter., " + MOBILE_ADS + "=true }", failed.toString());
+    }
+
+    private static Map<String, String> initialize(DynamiteAwareAdapterCreator creator) {
+        ScheduledExecutorService timers = Executors.newSingleThreadScheduledExecutor();
+        AdapterInitializer initializer = new AdapterInitializer(Runnable::run, RuntimeEnvironment.getApplication(),
+                Runnable::run, creator, timers);
+        Map<String, String> statuses = new TreeMap<>();
+        initializer.setIInitializationCallback(new IInitializationCallback.zza() {
+            @Override
+            public void onComplete(List<AdapterStatusParcel> list) {
+                for (AdapterStatusParcel status : list) {
+                    statuses.put(status.className, status.isReady + " " + status.description);
+                }
+            }
+        });
+        initializer.maybeInitializeAdapters();
+        timers.shutdownNow();
+        return statuses;
+    }
+}
