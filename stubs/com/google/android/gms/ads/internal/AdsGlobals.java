@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's AdsGlobals (process-wide services); the clock is basement's. */
+/* Stand-in for the ads SDK's AdsGlobals (process-wide services); the clock is basement's; a test may set the clock and the utils. */
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import com.google.android.gms.common.util.DefaultClock;
 public final class AdsGlobals {
     private static final AppState appState = new AppState();
     private static Clock clock = DefaultClock.getInstance();
+    private static Utils utils = new Utils();
 
     public static AppState getAppState() {
         return appState;
@@ -37,7 +38,11 @@ public final class AdsGlobals {
     }
 
     public static Utils getUtils() {
-        return new Utils();
+        return utils;
+    }
+
+    public static void setUtils(Utils value) {
+        utils = value;
     }
 
     public static final class ListenerRegistry {
@@ -50,7 +55,7 @@ public final class AdsGlobals {
         }
     }
 
-    public static final class Utils {
+    public static class Utils {
         public void sendAppMetrics(Context context, String afmaVersion, String type, Bundle metrics, boolean sendNow) {
         }
 

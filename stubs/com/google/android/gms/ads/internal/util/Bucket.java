@@ -1,9 +1,10 @@
-/* Stand-in for the ads SDK's missing Bucket (plain: members as called). */
+/* Stand-in for the ads SDK's missing Bucket: one named range of a Buckets histogram. */
 package com.google.android.gms.ads.internal.util;
 
 public class Bucket {
-    public Bucket() { }
-    public boolean name;
+    public String name;
     public int count;
     public double percentage;
+    double low;
+    double high;
 }

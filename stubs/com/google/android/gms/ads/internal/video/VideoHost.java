@@ -6,6 +6,6 @@ public class VideoHost {
     public android.content.Context getContext() { return null; }
     public com.google.android.gms.ads.internal.util.client.VersionInfoParcel getVersionInfo() { return null; }
     public void dispatchAfmaEvent(java.lang.String p0, java.util.Map<java.lang.String,java.lang.String> p1) { }
-    public java.lang.Object getAdWebViewCreatedLabel() { return null; }
-    public java.lang.Object getRequestId() { return null; }
+    public com.google.android.gms.ads.internal.csi.TickItem getAdWebViewCreatedLabel() { return null; }
+    public java.lang.String getRequestId() { return null; }
 }

@@ -21,7 +21,7 @@ public final class zzp extends AdVideoPlayerViewProvider {
         if (!AdVideoPlayerViewProvider.appSupportsVideoPlayback(context)) {
             return null;
         }
-        zzv metricsMixin = new zzv(context, videoHost.getVersionInfo(), videoHost.getRequestId(), ticker, videoHost.getAdWebViewCreatedLabel());
+        VideoMetricsMixin metricsMixin = new VideoMetricsMixin(context, videoHost.getVersionInfo(), videoHost.getRequestId(), ticker, videoHost.getAdWebViewCreatedLabel());
         // ExoPlayer-based views are chosen by the versions listed in the flags
         if (Build.VERSION.SDK_INT >= 16 && playerType == 2) {
             // A version list such as "1,3" picks the "3" view, since it is checked first.
@@ -34,6 +34,6 @@ public final class zzp extends AdVideoPlayerViewProvider {
         }
         // Fallback for older platforms, other player types, or lists naming neither version; it
         // gets its own new metrics object.
-        return new zza(context, playerFlag, AdVideoPlayerViewProvider.shouldUseNudge(videoHost), videoFlags, new zzv(context, videoHost.getVersionInfo(), videoHost.getRequestId(), ticker, videoHost.getAdWebViewCreatedLabel()));
+        return new zza(context, playerFlag, AdVideoPlayerViewProvider.shouldUseNudge(videoHost), videoFlags, new VideoMetricsMixin(context, videoHost.getVersionInfo(), videoHost.getRequestId(), ticker, videoHost.getAdWebViewCreatedLabel()));
     }
 }
