@@ -12,6 +12,7 @@ import com.google.android.gms.common.util.DefaultClock;
 public final class AdsGlobals {
     private static final AppState appState = new AppState();
     private static Clock clock = DefaultClock.getInstance();
+    private static final AdsGlobals instance = new AdsGlobals();
 
     public static AppState getAppState() {
         return appState;
@@ -32,6 +33,21 @@ public final class AdsGlobals {
     public static void getCsiReporterFactory() {
     }
 
+    public static AdsGlobals getInstance() {
+        return instance;
+    }
+
+    public String getCreativeToken() {
+        return null;
+    }
+
+    public static void getPermissionUtils() {
+    }
+
+    public static VersionProvider getVersionProvider() {
+        return new VersionProvider();
+    }
+
     public static AdUtils getAdUtils() {
         return new AdUtils();
     }
@@ -42,6 +58,12 @@ public final class AdsGlobals {
 
     public static final class ListenerRegistry {
         public void register(AdRequestReporter reporter) {
+        }
+    }
+
+    public static final class VersionProvider {
+        public String getVersion(Context context) {
+            return null;
         }
     }
 

@@ -1,11 +1,14 @@
 /* Stand-in for the ads SDK's obfuscated process singletons (utilities, exception log). */
 package com.google.android.gms.ads.internal;
 
+import com.google.android.gms.ads.internal.util.AdSharedPreferenceManager;
 import com.google.android.gms.ads.internal.util.zzm;
+import com.google.android.gms.common.util.Clock;
 
 public final class zzn {
     private static final zzm utils = new zzm();
     private static final ExceptionLog exceptionLog = new ExceptionLog();
+    private static final AppVolume appVolume = new AppVolume();
 
     public static zzm zzku() {
         return utils;
@@ -15,11 +18,34 @@ public final class zzn {
         return exceptionLog;
     }
 
+    public static AppVolume zzkz() {
+        return appVolume;
+    }
+
+    public static Clock zzlb() {
+        return AdsGlobals.getClock();
+    }
+
     public static final class ExceptionLog {
         public void zza(Throwable throwable, String tag) {
         }
 
         public void zzb(Throwable throwable, String tag) {
+        }
+
+        public AdSharedPreferenceManager zztj() {
+            return AdsGlobals.getAppState().getSharedPreferenceManager();
+        }
+    }
+
+    // The app-wide volume and mute setting (plain).
+    public static final class AppVolume {
+        public float getAppVolume() {
+            return 0f;
+        }
+
+        public boolean isAppMuted() {
+            return false;
         }
     }
 }

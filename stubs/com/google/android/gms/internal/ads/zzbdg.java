@@ -3,5 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzbdg {
     public zzbdg() { }
-    public static java.lang.Object zza(com.google.android.gms.ads.nonagon.util.net.UrlPinger p0, java.lang.String p1) { return null; }
+    // Dagger's null check of a provided value; Guava's checkNotNull does it.
+    public static <T> T zza(T value, java.lang.String message) { return com.google.common.base.Preconditions.checkNotNull(value, message); }
 }

@@ -4,6 +4,14 @@ package com.google.android.gms.internal.ads;
 public final class zzvi {
     public static final Flag<String> zzcgw = new Flag<>("");
     public static final Flag<Boolean> zzcot = new Flag<>(false);
+    public static final Flag<Boolean> zzclw = new Flag<>(false);
+    public static final Flag<Long> zzclz = new Flag<>(0L);
+    public static final Flag<Boolean> zzcmu = new Flag<>(false);
+    public static final Flag<Boolean> zzckr = new Flag<>(false);
+    public static final Flag<Long> zzcks = new Flag<>(0L);
+    public static final Flag<Long> zzcoq = new Flag<>(0L);
+    public static final Flag<String> zzcik = new Flag<>("");
+    public static final Flag<Integer> zzcil = new Flag<>(0);
 
     public static final class Flag<T> {
         private volatile T value;

@@ -2,5 +2,6 @@
 package com.google.android.gms.ads.internal.client;
 
 public class AdRequestParcel {
+    public int versionCode;
     public AdRequestParcel() { }
 }

@@ -18,6 +18,10 @@ public final class ClientConfig {
         return source;
     }
 
+    public static FlagSource getSettings() {
+        return source;
+    }
+
     public static void ensureLoaded() {
     }
 
@@ -29,6 +33,10 @@ public final class ClientConfig {
         }
 
         public <T> T read(zzvi.Flag<T> flag) {
+            return this.reader.zzd(flag);
+        }
+
+        public <T> T get(zzvi.Flag<T> flag) {
             return this.reader.zzd(flag);
         }
     }

@@ -8,4 +8,6 @@ public class zze {
     public static void zzdh(java.lang.String p0) { }
     public static void zzb(java.lang.String p0, org.json.JSONException p1) { }
     public static void e(java.lang.String p0) { }
+    public static void zza(java.lang.String p0, java.lang.Throwable p1) { }
+    public static void v(java.lang.String p0) { }
 }

@@ -4,12 +4,17 @@ package com.google.android.gms.ads.internal.util;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.util.client.zza;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 import java.util.UUID;
 
 public class zzm {
@@ -50,5 +55,31 @@ public class zzm {
 
     public String zzi(Context context, String afmaVersion) {
         return "";
+    }
+
+    public static String zzag(Context context) {
+        return null;
+    }
+
+    public static String zzam(Context context) {
+        return null;
+    }
+
+    public static Bundle zzan(Context context) {
+        return null;
+    }
+
+    // Bundle to JSON, nested bundles as nested objects.
+    public JSONObject zzc(Bundle bundle) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            json.put(key, value instanceof Bundle ? zzc((Bundle) value) : JSONObject.wrap(value));
+        }
+        return json;
+    }
+
+    public JSONObject zzh(Map<String, ?> map) throws JSONException {
+        return new JSONObject(map);
     }
 }

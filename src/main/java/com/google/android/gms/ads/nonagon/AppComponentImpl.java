@@ -70,7 +70,7 @@ public final class AppComponentImpl extends AppComponent {
     private zzbdm<SignalGeneratorImpl> signalGenerator;
 
     zza componentContext;
-    zzbdm<com.google.android.gms.ads.internal.state.zzc> stateManager;
+    zzbdm<com.google.android.gms.ads.internal.state.AppState> stateManager;
 
     zzbdm<zzajo> eventTracker;
 

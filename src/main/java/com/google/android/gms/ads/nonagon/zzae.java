@@ -380,18 +380,18 @@ final class zzae extends RewardedVideoRequestComponent {
         // passed to zzcn further down, so the two uses stay tied to one source.
         zzegw = zzbdi.zzaq(1, 0).zzap(com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzh.zzzv()).zzarg();
         zzerf = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzegw);
-        zzerg = com.google.android.gms.ads.nonagon.signals.zzau.zzak(this.zzefi,
+        zzerg = com.google.android.gms.ads.nonagon.signals.zzau.create(this.zzefi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzegz = com.google.android.gms.ads.nonagon.signals.zzr.zzaj(zzegw);
         zzeha = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzeeo);
         zzerh = zzcd.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeha);
-        zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.zzaj(zzeez,
+        zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.create(zzeez,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzegl = com.google.android.gms.ads.nonagon.load.zzr.zzab(this.zzefi);
         zzegm = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzt.zzab(this.zzefi, zzegl));
         zzehd = zzbz.zzan(zzegl, zzegm);
         zzehe = zzcg.zzap(zzeew.zzedl, zzeex);
-        zzeri = com.google.android.gms.ads.nonagon.signals.zzac.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
+        zzeri = com.google.android.gms.ads.nonagon.signals.zzac.create(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 zzeez);
         zzehg = zzajw.zzc(builder.zzeen, zzeey);
         zzehh = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzehg, zzeez,

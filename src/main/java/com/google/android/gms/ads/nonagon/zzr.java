@@ -409,16 +409,16 @@ final class zzr extends AdLoaderRequestComponent {
         // feeds both zzegx and zzegz.
         zzegw = zzbdi.zzaq(1, 1).zzaq(zzegv).zzap(com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzzj()).zzarg();
         zzegx = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzegw);
-        zzegy = com.google.android.gms.ads.nonagon.signals.zzau.zzak(this.zzefi,
+        zzegy = com.google.android.gms.ads.nonagon.signals.zzau.create(this.zzefi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzegz = com.google.android.gms.ads.nonagon.signals.zzr.zzaj(zzegw);
         zzeha = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzeeo);
         zzehb = zzcd.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeha);
-        zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.zzaj(zzeez,
+        zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.create(zzeez,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzehd = zzbz.zzan(zzegl, zzegm);
         zzehe = zzcg.zzap(zzeew.zzedl, zzeex);
-        zzehf = com.google.android.gms.ads.nonagon.signals.zzac.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
+        zzehf = com.google.android.gms.ads.nonagon.signals.zzac.create(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 zzeez);
         this.zzehg = zzajw.zzc(builder.zzeen, zzeey);
         zzehh = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.zzehg, zzeez,

@@ -386,18 +386,18 @@ final class zzw extends BannerRequestComponent {
     // to signals.zzr below, so both see the same instance.
     zzegw = zzbdi.zzaq(1, 0).zzap(com.google.android.gms.ads.nonagon.ad.banner.zzx.zzyp()).zzarg();
     zzegx = zzbv.zzm(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), this.zzeez, zzegw);
-    zzegy = com.google.android.gms.ads.nonagon.signals.zzau.zzak(this.zzefi,
+    zzegy = com.google.android.gms.ads.nonagon.signals.zzau.create(this.zzefi,
         com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
     zzegz = com.google.android.gms.ads.nonagon.signals.zzr.zzaj(zzegw);
     zzeha = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzeeo);
     zzehb = zzcd.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeha);
-    zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.zzaj(this.zzeez,
+    zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.create(this.zzeez,
         com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
     zzegl = com.google.android.gms.ads.nonagon.load.zzr.zzab(this.zzefi);
     zzegm = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzt.zzab(this.zzefi, zzegl));
     zzehd = zzbz.zzan(zzegl, zzegm);
     zzehe = zzcg.zzap(zzeew.zzedl, zzeex);
-    zzehf = com.google.android.gms.ads.nonagon.signals.zzac.zzai(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
+    zzehf = com.google.android.gms.ads.nonagon.signals.zzac.create(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
         this.zzeez);
     zzehg = zzajw.zzc(builder.zzeen, zzeey);
     zzehh = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzehg, this.zzeez,

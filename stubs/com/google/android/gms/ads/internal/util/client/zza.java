@@ -13,6 +13,10 @@ public class zza {
         return Math.round(pixels / metrics.density);
     }
 
+    public static String zzaw(Context context) {
+        return null;
+    }
+
     public static int zzb(Context context, int pixels) {
         return zzb(context.getResources().getDisplayMetrics(), pixels);
     }

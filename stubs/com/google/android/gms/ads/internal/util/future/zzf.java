@@ -35,6 +35,12 @@ public final class zzf {
         return output;
     }
 
+    public static <V, X extends Throwable> ListenableFuture<V> zza(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+        SettableFuture<V> output = SettableFuture.create();
+        output.setFuture(Futures.catchingAsync(input, exceptionType, fallback, executor));
+        return output;
+    }
+
     public static <V> void zza(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
         future.addListener(new zzg(callback, future), executor);
     }

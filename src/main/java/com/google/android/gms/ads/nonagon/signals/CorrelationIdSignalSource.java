@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nonagon.transaction.Targeting;
  * Produces the correlation id signal off the calling thread, reading the provider and the
  * publisher request from the injected targeting.
  */
-public final class CorrelationIdSignalSource implements SignalSource<CorrelationIdSignal> {
+public final class CorrelationIdSignalSource implements SignalSource<zzav> {
     private final ListeningExecutorService executor;
     private final Targeting targeting;
 
@@ -22,8 +22,8 @@ public final class CorrelationIdSignalSource implements SignalSource<Correlation
     }
 
     @Override
-    public final ListenableFuture<CorrelationIdSignal> produce() {
-        return this.executor.submit(() -> new CorrelationIdSignal(getCorrelationId(targeting.correlationIdProvider), targeting.publisherRequest));
+    public final ListenableFuture<zzav> produce() {
+        return this.executor.submit(() -> new zzav(getCorrelationId(targeting.correlationIdProvider), targeting.publisherRequest));
     }
 
 

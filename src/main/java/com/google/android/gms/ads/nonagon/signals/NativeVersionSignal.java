@@ -9,7 +9,7 @@ final class NativeVersionSignal implements BundleSignal {
     final static BundleSignal INSTANCE = new NativeVersionSignal();
 
     @Override
-    public final void compose(Object o) {
+    public final void compose(Bundle o) {
         ((Bundle) o).putInt("native_version", 0);
     }
 

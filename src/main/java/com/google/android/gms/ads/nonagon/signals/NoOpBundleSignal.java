@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.nonagon.signals;
 
+import android.os.Bundle;
+
 /**
  * Shared signal that adds nothing to the bundle.
  */
@@ -10,7 +12,7 @@ final class NoOpBundleSignal implements BundleSignal {
     }
 
     @Override
-    public final void compose(Object o) {
+    public final void compose(Bundle o) {
         // no-op
     }
 }

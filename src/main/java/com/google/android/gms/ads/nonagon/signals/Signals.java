@@ -33,7 +33,7 @@ public class Signals<T> {
       // after produce() returns.
       if (com.google.android.gms.ads.internal.client.zzy.zzqj().zzd(zzvi.zzclw).booleanValue()) {
         long elapsedRealtime = zzn.zzlb().elapsedRealtime();
-        future.addListener(new zzcw(signalSource, elapsedRealtime),
+        future.addListener(new SignalRuntimeLogger(signalSource, elapsedRealtime),
             com.google.android.gms.ads.internal.util.future.zzy.zzdpm);
       }
       futures.add(future);

@@ -2,6 +2,8 @@ package com.google.android.gms.ads.nonagon.signals;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.nonagon.util.BundleUtils;
+
 public final class zzad implements Signal {
   private final double batteryLevel;
   private final boolean charging;
@@ -15,9 +17,9 @@ public final class zzad implements Signal {
   public final void compose(Object signalStream) {
     // Reuses any existing nested "device" and "battery" bundles, so other device fields already
     // present survive.
-    Bundle device = com.google.android.gms.ads.nonagon.util.zzb.zza((Bundle) signalStream, "device");
+    Bundle device = BundleUtils.getOrCreateBundle((Bundle) signalStream, "device");
     ((Bundle) signalStream).putBundle("device", device);
-    Bundle battery = com.google.android.gms.ads.nonagon.util.zzb.zza(device, "battery");
+    Bundle battery = BundleUtils.getOrCreateBundle(device, "battery");
     device.putBundle("battery", battery);
     battery.putBoolean("is_charging", charging);
     battery.putDouble("battery_level", batteryLevel);

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.nonagon.util.BundleUtils;
 
 /**
  * Adds the correlation id to the signal bundle.
@@ -19,7 +20,7 @@ public final class zzav implements Signal {
   @Override
   public final void compose(Object signalStream) {
     // The last argument is true only for requests with version code 6 or higher.
-    com.google.android.gms.ads.nonagon.util.zzb.zza((Bundle) signalStream, "correlation_id",
+    BundleUtils.putConditionally((Bundle) signalStream, "correlation_id",
         Integer.valueOf(correlationId), this.publisherRequest.versionCode >= 6);
   }
 }

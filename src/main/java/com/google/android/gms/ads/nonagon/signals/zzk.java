@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzbdm;
 import java.util.concurrent.Executor;
 
 /**
- * Provider that builds a new zzh on every get() call, pulling a fresh value from both the future
+ * Provider that builds a new StringSignalSource on every get() call, pulling a fresh value from both the future
  * provider and the executor provider each time.
  */
 public final class zzk implements zzbda {
@@ -29,6 +29,6 @@ public final class zzk implements zzbda {
 
     @Override
     public final Object get() {
-        return new zzh(this.zzfvw.get(), this.zzevx.get());
+        return new StringSignalSource(this.zzfvw.get(), this.zzevx.get());
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.nonagon.signals;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.state.zzc;
+import com.google.android.gms.ads.internal.state.AppState;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.zzf;
 import com.google.android.gms.internal.ads.zzvi;
@@ -14,9 +14,9 @@ import java.util.concurrent.Executor;
  */
 public final class zzs implements SignalSource<Signal<Bundle>> {
     private final Executor executor;
-    private final zzc zzbtz;
+    private final AppState zzbtz;
 
-    zzs(Executor executor, zzc appState) {
+    zzs(Executor executor, AppState appState) {
         this.executor = executor;
         this.zzbtz = appState;
     }
@@ -27,6 +27,6 @@ public final class zzs implements SignalSource<Signal<Bundle>> {
         if (com.google.android.gms.ads.internal.client.zzy.zzqj().zzd(zzvi.zzcmu).booleanValue()) {
             return zzf.zzi(null);
         }
-        return zzf.zza(this.zzbtz.zztk(), zzt.zzdhm, this.executor);
+        return zzf.zza(this.zzbtz.loadGrantedPermissions(), zzt.zzdhm, this.executor);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.signals;
 
-import com.google.android.gms.ads.internal.state.zzc;
+import com.google.android.gms.ads.internal.state.AppState;
 import com.google.android.gms.internal.ads.zzbda;
 import com.google.android.gms.internal.ads.zzbdm;
 
@@ -11,14 +11,14 @@ import java.util.concurrent.Executor;
  */
 public final class zzv implements zzbda {
     private final zzbdm<Executor> zzevx;
-    private final zzbdm<zzc> zzfwe;
+    private final zzbdm<AppState> zzfwe;
 
-    private zzv(zzbdm<Executor> executorProvider, zzbdm<zzc> appStateProvider) {
+    private zzv(zzbdm<Executor> executorProvider, zzbdm<AppState> appStateProvider) {
         this.zzevx = executorProvider;
         this.zzfwe = appStateProvider;
     }
 
-    public static zzv zzah(zzbdm<Executor> executorProvider, zzbdm<zzc> appStateProvider) {
+    public static zzv zzah(zzbdm<Executor> executorProvider, zzbdm<AppState> appStateProvider) {
         return new zzv(executorProvider, appStateProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.ad.banner;
 
 import com.google.android.gms.ads.nonagon.signals.SignalSource;
-import com.google.android.gms.ads.nonagon.signals.zzbw;
+import com.google.android.gms.ads.nonagon.signals.TimeoutSignalSource;
 import com.google.android.gms.internal.ads.zzbda;
 import com.google.android.gms.internal.ads.zzbdg;
 import com.google.android.gms.internal.ads.zzbdm;
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbdm;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Wraps the signal source from the provider in a zzbw with a second argument of 0 and a scheduled
+ * Wraps the signal source from the provider in a TimeoutSignalSource with a second argument of 0 and a scheduled
  * executor.
  */
 public final class zzs implements zzbda {
@@ -24,6 +24,6 @@ public final class zzs implements zzbda {
     @Override
     public final Object get() {
         // The 0L is passed as given, and the same 0 applies to every signal source made here.
-        return (SignalSource) zzbdg.zza(new zzbw<>(this.zzexi.get(), 0L, this.zzewm.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (SignalSource) zzbdg.zza(new TimeoutSignalSource<>(this.zzexi.get(), 0L, this.zzewm.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
