@@ -13,6 +13,7 @@ public final class AdsGlobals {
     private static final AppState appState = new AppState();
     private static Clock clock = DefaultClock.getInstance();
     private static Utils utils = new Utils();
+    private static final AdsGlobals instance = new AdsGlobals();
 
     public static AppState getAppState() {
         return appState;
@@ -33,6 +34,21 @@ public final class AdsGlobals {
     public static void getCsiReporterFactory() {
     }
 
+    public static AdsGlobals getInstance() {
+        return instance;
+    }
+
+    public String getCreativeToken() {
+        return null;
+    }
+
+    public static void getPermissionUtils() {
+    }
+
+    public static VersionProvider getVersionProvider() {
+        return new VersionProvider();
+    }
+
     public static AdUtils getAdUtils() {
         return new AdUtils();
     }
@@ -47,6 +63,12 @@ public final class AdsGlobals {
 
     public static final class ListenerRegistry {
         public void register(AdRequestReporter reporter) {
+        }
+    }
+
+    public static final class VersionProvider {
+        public String getVersion(Context context) {
+            return null;
         }
     }
 

@@ -7,6 +7,14 @@ public final class zzvi {
     // Adapter initialization timeouts in seconds (per adapter, and without settings).
     public static final Flag<Long> zzcml = new Flag<>(30L);
     public static final Flag<Long> zzcmm = new Flag<>(30L);
+    public static final Flag<Boolean> zzclw = new Flag<>(false);
+    public static final Flag<Long> zzclz = new Flag<>(0L);
+    public static final Flag<Boolean> zzcmu = new Flag<>(false);
+    public static final Flag<Boolean> zzckr = new Flag<>(false);
+    public static final Flag<Long> zzcks = new Flag<>(0L);
+    public static final Flag<Long> zzcoq = new Flag<>(0L);
+    public static final Flag<String> zzcik = new Flag<>("");
+    public static final Flag<Integer> zzcil = new Flag<>(0);
 
     public static final class Flag<T> {
         private volatile T value;

@@ -15,4 +15,11 @@ public class AdSharedPreferenceManager {
         return new com.google.android.gms.ads.internal.state.AppSettings(json, 0);
     }
     public void addOnAppSettingsChangedRunnable(java.lang.Runnable p0) { }
+    public com.google.android.gms.ads.internal.appcontent.ContentFetchTask runContentFetchTaskIfEnabled() { return null; }
+    public boolean getContentUrlOptedOut() { return false; }
+    public boolean getContentVerticalOptedOut() { return false; }
+    public void setContentUrlHashes(java.lang.String p0) { }
+    public void setContentVerticalHashes(java.lang.String p0) { }
+    public java.lang.String getContentUrlHashes() { return null; }
+    public java.lang.String getContentVerticalHashes() { return null; }
 }
