@@ -17,30 +17,18 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.IntConsumer;
 
 public final class StandInAds {
     /** The adapter that wins the rewarded units' bids. */
     public static final String BIDDER = "com.google.ads.mediation.facebook.rtb.FacebookRtbAdapter";
 
-    private static final Set<String> noFill = new HashSet<>();
     private static final Map<String, String> placements = new HashMap<>();
     private static final List<String> events = new ArrayList<>();
 
     private StandInAds() {
-    }
-
-    /** Makes the server have no ad (or again an ad) for a unit. */
-    public static synchronized void setNoFill(String adUnitId, boolean none) {
-        if (none) {
-            noFill.add(adUnitId);
-        } else {
-            noFill.remove(adUnitId);
-        }
     }
 
     /** Sets the ad network placement a rewarded unit's bid is for (null: the default one; "": none). */
@@ -62,11 +50,7 @@ public final class StandInAds {
     /** Answers an ad request on the main thread: loaded, or failed with the SDK's error code. */
     public static void request(String adUnitId, Runnable loaded, IntConsumer failed) {
         post(() -> {
-            int error;
-            synchronized (StandInAds.class) {
-                error = adUnitId == null || adUnitId.isEmpty() ? AdRequest.ERROR_CODE_INVALID_REQUEST
-                        : noFill.contains(adUnitId) ? AdRequest.ERROR_CODE_NO_FILL : -1;
-            }
+            int error = adUnitId == null || adUnitId.isEmpty() ? AdRequest.ERROR_CODE_INVALID_REQUEST : -1;
             if (error < 0) {
                 loaded.run();
             } else {
