@@ -18,6 +18,31 @@ public final class zzn {
         return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
 
+    private static final com.google.android.gms.ads.internal.js.function.JsFunctionManagerHolder jsFunctionManagerHolder =
+            new com.google.android.gms.ads.internal.js.function.JsFunctionManagerHolder();
+
+    public static com.google.android.gms.ads.internal.js.function.JsFunctionManagerHolder zzlh() {
+        return jsFunctionManagerHolder;
+    }
+
+    private static final DebugSignalsLogger debugSignalsLogger = new DebugSignalsLogger();
+
+    public static DebugSignalsLogger zzle() {
+        return debugSignalsLogger;
+    }
+
+    public static void zzlr() {
+    }
+
+    public static void zzkt() {
+    }
+
+    // Logs an ad's debug signals.
+    public static final class DebugSignalsLogger {
+        public void zzb(android.content.Context context, String afmaVersion, String debugSignals, String adUnit) {
+        }
+    }
+
     public static ExceptionLog zzky() {
         return exceptionLog;
     }

@@ -1,7 +1,11 @@
-/* Stand-in for the ads SDK's missing zzbdg (plain: members as called). */
+/* Stand-in for the ads SDK's obfuscated Dagger Preconditions. */
 package com.google.android.gms.internal.ads;
 
-public class zzbdg {
-    public zzbdg() { }
-    public static java.lang.Object zza(com.google.android.gms.ads.nonagon.util.net.UrlPinger p0, java.lang.String p1) { return null; }
+public final class zzbdg {
+    public static <T> T zza(T reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
 }

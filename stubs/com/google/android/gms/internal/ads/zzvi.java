@@ -7,6 +7,10 @@ public final class zzvi {
     // Adapter initialization timeouts in seconds (per adapter, and without settings).
     public static final Flag<Long> zzcml = new Flag<>(30L);
     public static final Flag<Long> zzcmm = new Flag<>(30L);
+    // Delayed banner rendering, with and without a publisher listener; response-code logging.
+    public static final Flag<Boolean> zzclc = new Flag<>(false);
+    public static final Flag<Boolean> zzcra = new Flag<>(false);
+    public static final Flag<Boolean> zzcsc = new Flag<>(false);
 
     public static final class Flag<T> {
         private volatile T value;

@@ -13,6 +13,7 @@ public class AdRequestParcel implements android.os.Parcelable {
     public int tagForUnderAgeOfConsent = -1;
     public java.lang.String maxAdContentRating;
     public android.os.Bundle networkExtras;
+    public com.google.android.gms.ads.internal.client.AdDataParcel adDataParcel;
     @Override public void writeToParcel(android.os.Parcel p0, int p1) { }
     @Override public int describeContents() { return 0; }
 }

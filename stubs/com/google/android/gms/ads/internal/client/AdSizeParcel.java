@@ -20,6 +20,7 @@ public final class AdSizeParcel implements Parcelable {
     public final String formatString;
     public final int width;
     public final int height;
+    public boolean isFluid;
 
     public AdSizeParcel(String formatString, int width, int height) {
         this.formatString = formatString;

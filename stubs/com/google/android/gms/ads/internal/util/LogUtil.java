@@ -10,4 +10,6 @@ public class LogUtil {
     public static void error(java.lang.String p0, java.lang.IllegalArgumentException p1) { }
     public static void error(java.lang.String p0, java.lang.NumberFormatException p1) { }
     public static boolean isVerbose() { return false; }
+    public static void logMessage(java.lang.String p0) { }
+    public static void logException(java.lang.String p0, java.lang.Throwable p1) { }
 }

@@ -1,12 +1,13 @@
-/* Stand-in for the ads SDK's missing zze (plain: members as called). */
+/* Stand-in for the ads SDK's obfuscated logger (plain: members as called). */
 package com.google.android.gms.ads.internal.util;
 
 public class zze {
-    public zze() { }
-    public static void zzc(java.lang.String p0, java.lang.Exception p1) { }
-    public static boolean isLoggable(int p0) { return false; }
-    public static void zzdh(java.lang.String p0) { }
-    public static void zzb(java.lang.String p0, org.json.JSONException p1) { }
-    public static void e(java.lang.String p0) { }
-    public static void zza(java.lang.String p0, org.json.JSONException p1) { }
+    public static boolean isLoggable(int level) { return false; }
+    public static void zzdh(String message) { }
+    public static void zzdi(String message) { }
+    public static void e(String message) { }
+    public static void zza(String message, Throwable throwable) { }
+    public static void zzb(String message, org.json.JSONException exception) { }
+    public static void zzc(String message, Throwable throwable) { }
+    public static void zzd(String message, Throwable throwable) { }
 }

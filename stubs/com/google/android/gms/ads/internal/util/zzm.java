@@ -27,6 +27,10 @@ public class zzm {
         }).start();
     }
 
+    public static boolean zzao(Context context) {
+        return false;
+    }
+
     public static String zztu() {
         return UUID.randomUUID().toString();
     }

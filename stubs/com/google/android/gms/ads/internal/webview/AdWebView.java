@@ -42,6 +42,26 @@ public class AdWebView {
     public void zza(String event, JSONObject data) {
     }
 
+    public void enableScionLogging(boolean enabled) {
+    }
+
+    public android.view.View getView() {
+        return null;
+    }
+
+    public void dispatchAfmaEventVolume() {
+    }
+
+    public AdWebViewVideoController getVideoController() {
+        return null;
+    }
+
+    public void setIsExpanded(boolean expanded) {
+    }
+
+    public void renderTestAdLabel() {
+    }
+
     public static class AdSize {
         public boolean isInterstitial() {
             return false;
@@ -50,6 +70,9 @@ public class AdWebView {
 
     public static class AdWebViewClient {
         public void setDefaultPosition(int left, int top) {
+        }
+
+        public void onDisplay() {
         }
     }
 }

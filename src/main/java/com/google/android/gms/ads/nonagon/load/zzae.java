@@ -45,10 +45,10 @@ public final class zzae {
    */
   protected final ListenableFuture<ServerTransaction> zzaan() {
     // The normalize function is obtained when zzaan is called, before any step runs.
-    com.google.android.gms.ads.internal.js.function.zzb normalize =
+    com.google.android.gms.ads.internal.js.function.JsFunction<JSONObject, Object> normalize =
         com.google.android.gms.ads.internal.zzn.zzlh()
-            .zza(this.zzoc, this.zzfmw)
-            .zza("google.afma.response.normalize", zze.zzcyn, zze.zzcyn);
+            .getJsFunctionManager(this.zzoc, this.zzfmw)
+            .createFunction("google.afma.response.normalize", zze.zzcyn, zze.zzcyn);
     AdDataParcel adDataParcel = this.targeting.publisherRequest.adDataParcel;
     return com.google.android.gms.ads.internal.util.future.zzf.zza(
         com.google.android.gms.ads.internal.util.future.zzf.zza(

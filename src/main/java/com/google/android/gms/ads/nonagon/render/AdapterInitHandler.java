@@ -10,12 +10,12 @@ import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
  * loader's executor.
  */
 final class AdapterInitHandler implements AdapterInitListener {
-    private final MediationAdapterWrapper adapterWrapper;
+    private final zzc adapterWrapper;
     private final AdConfiguration configuration;
-    final MediationRewardedVideoLoader renderer;
+    final zzcu renderer;
     private final ServerTransaction transaction;
 
-    AdapterInitHandler(MediationRewardedVideoLoader mediationRewardedVideoLoader, ServerTransaction serverTransaction, AdConfiguration adConfiguration, MediationAdapterWrapper mediationAdapterWrapper) {
+    AdapterInitHandler(zzcu mediationRewardedVideoLoader, ServerTransaction serverTransaction, AdConfiguration adConfiguration, zzc mediationAdapterWrapper) {
         this.renderer = mediationRewardedVideoLoader;
         this.transaction = serverTransaction;
         this.configuration = adConfiguration;
@@ -26,7 +26,7 @@ final class AdapterInitHandler implements AdapterInitListener {
     public final void onInitializationSucceeded() {
         // The load is queued on the renderer's executor, not run on the callback's thread, so
         // loadAd2 never runs on the thread that delivered the callback.
-        this.renderer.executor.execute(new AdapterInitTask(this, this.transaction, this.configuration, this.adapterWrapper));
+        this.renderer.zzevp.execute(new AdapterInitTask(this, this.transaction, this.configuration, this.adapterWrapper));
     }
 
     @Override // com.google.android.gms.ads.nonagon.ad.event.AdapterInitListener

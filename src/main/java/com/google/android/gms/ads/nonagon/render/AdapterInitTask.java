@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
  * uses the same values.
  */
 final class AdapterInitTask implements Runnable {
-    private final MediationAdapterWrapper adapterWrapper;
+    private final zzc adapterWrapper;
     private final AdConfiguration configuration;
     private final AdapterInitHandler initHandler;
     private final ServerTransaction transaction;
@@ -18,13 +18,13 @@ final class AdapterInitTask implements Runnable {
         AdapterInitHandler adapterInitHandler = this.initHandler;
         ServerTransaction serverTransaction = this.transaction;
         AdConfiguration adConfiguration = this.configuration;
-        MediationAdapterWrapper mediationAdapterWrapper = this.adapterWrapper;
+        zzc mediationAdapterWrapper = this.adapterWrapper;
         // Reaches the loader through the handler's renderer field, so the task holds no separate
         // reference to the loader.
-        adapterInitHandler.renderer.loadAd2(serverTransaction, adConfiguration, mediationAdapterWrapper);
+        zzcu.zzc(serverTransaction, adConfiguration, mediationAdapterWrapper);
     }
 
-    AdapterInitTask(AdapterInitHandler adapterInitHandler, ServerTransaction serverTransaction, AdConfiguration adConfiguration, MediationAdapterWrapper mediationAdapterWrapper) {
+    AdapterInitTask(AdapterInitHandler adapterInitHandler, ServerTransaction serverTransaction, AdConfiguration adConfiguration, zzc mediationAdapterWrapper) {
         this.initHandler = adapterInitHandler;
         this.transaction = serverTransaction;
         this.configuration = adConfiguration;

@@ -12,9 +12,9 @@ import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower;
  * used.
  */
 final class AdapterInterstitialShower implements InterstitialShower {
-    private final MediationAdapterWrapper adapterWrapper;
+    private final zzc adapterWrapper;
 
-    AdapterInterstitialShower(MediationAdapterWrapper mediationAdapterWrapper) {
+    AdapterInterstitialShower(zzc mediationAdapterWrapper) {
         this.adapterWrapper = mediationAdapterWrapper;
     }
 

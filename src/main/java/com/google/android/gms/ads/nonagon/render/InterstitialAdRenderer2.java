@@ -35,7 +35,7 @@ public final class InterstitialAdRenderer2 implements AdLoader {
      * is also passed, serialized to a JSON string.
      */
     @Override
-    public final void loadAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, MediationAdapterWrapper wrapper) throws RemoteException {
+    public final void loadAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, zzc wrapper) throws RemoteException {
         // Older client jars do not support loading with the inline ad JSON.
         if (this.versionInfo.clientJarVersion < 4100000) {
             ((IMediationAdapter) wrapper.adapter).loadInterstitialAd(ObjectWrapper.wrap(this.context), serverTransaction.request.targeting.publisherRequest, adConfiguration.adapterData.toString(), (IMediationAdapterListener) wrapper.listener);
@@ -49,11 +49,11 @@ public final class InterstitialAdRenderer2 implements AdLoader {
      * same adapter that loaded it.
      */
     @Override
-    public final Object renderAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, MediationAdapterWrapper wrapper) throws RemoteException, RenderException {
+    public final Object renderAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, zzc wrapper) throws RemoteException, zzbx {
         // The listener forwarder is pointed at this component's event listener before the ad is
         // returned, so adapter callbacks reach the new ad.
         InterstitialAdComponent component = this.requestComponent.interstitialAdComponent(new AdModule(serverTransaction, adConfiguration, wrapper.adapterClassName), new InterstitialAdModule(new AdapterInterstitialShower(wrapper)));
-        ((MediationAdapterListenerForwarder) wrapper.listener).setEventListener(component.adEventListener());
+        ((zzae) wrapper.listener).zza(component.adEventListener());
         return component.getAd();
     }
 }

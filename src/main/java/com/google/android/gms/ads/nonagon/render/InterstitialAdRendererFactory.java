@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialRequestComponent;
-import com.google.android.gms.internal.ads.ProvidedFactory;
-import com.google.android.gms.internal.ads.Provider;
+import com.google.android.gms.internal.ads.zzbda;
+import com.google.android.gms.internal.ads.zzbdm;
 
 /**
  * Builds a new InterstitialAdRenderer2 on every get(), reading each provider at that moment.
  */
-public final class InterstitialAdRendererFactory implements ProvidedFactory {
-    private final Provider<Context> contextProvider;
-    private final Provider<InterstitialRequestComponent> requestComponentProvider;
-    private final Provider<VersionInfoParcel> versionInfoProvider;
+public final class InterstitialAdRendererFactory implements zzbda {
+    private final zzbdm<Context> contextProvider;
+    private final zzbdm<InterstitialRequestComponent> requestComponentProvider;
+    private final zzbdm<VersionInfoParcel> versionInfoProvider;
 
-    public InterstitialAdRendererFactory(Provider<Context> contextProvider, Provider<VersionInfoParcel> versionInfoProvider, Provider<InterstitialRequestComponent> requestComponentProvider) {
+    public InterstitialAdRendererFactory(zzbdm<Context> contextProvider, zzbdm<VersionInfoParcel> versionInfoProvider, zzbdm<InterstitialRequestComponent> requestComponentProvider) {
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.requestComponentProvider = requestComponentProvider;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.util.future.Futures;
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
 import com.google.android.gms.ads.internal.util.future.SettableFuture;
-import com.google.android.gms.ads.nonagon.ad.event.MediationAdapterListener;
+import com.google.android.gms.ads.nonagon.ad.event.zzx;
 import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Renders an ad through the first mediation adapter class that can be created, then loads and
  * wraps it.
  */
-public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends MediationAdapterListener> implements AdConfigurationRenderer<AdT> {
+public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends zzx> implements AdConfigurationRenderer<AdT> {
     private final AdapterCreator<AdapterT, ListenerT> adapterCreator;
     private final AdLoader<AdT, AdapterT, ListenerT> adLoader;
     private final ListeningExecutorService executor;
@@ -40,7 +40,7 @@ public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends Mediatio
     @Override // com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer
     public final ListenableFuture<AdT> render(ServerTransaction serverTransaction, AdConfiguration adConfiguration) {
         Iterator<String> it = adConfiguration.adapterClasses.iterator();
-        MediationAdapterWrapper<AdapterT, ListenerT> mediationAdapterWrapper = null;
+        zzc<AdapterT, ListenerT> mediationAdapterWrapper = null;
         // Stop at the first adapter class whose creation does not throw.
         while (true) {
             if (!it.hasNext()) {
@@ -60,7 +60,7 @@ public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends Mediatio
         }
         SettableFuture create = SettableFuture.create();
         // The load listener is attached before loading starts so no adapter callback is missed.
-        mediationAdapterWrapper.loadListener.setAdapterLoadListener(new AdapterLoadListener(this, create, mediationAdapterWrapper));
+        mediationAdapterWrapper.zzfpg.zza(new AdapterLoadListener(this, create, mediationAdapterWrapper));
         if (adConfiguration.renderTestAdLabel) {
             // The AdMob adapter reads its extras from a bundle keyed by its class name, so that
             // bundle is created and stored if absent.
@@ -73,7 +73,7 @@ public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends Mediatio
             bundle2.putBoolean("render_test_ad_label", true);
         }
         // A local copy is taken because the lambdas need an effectively final variable.
-        MediationAdapterWrapper<AdapterT, ListenerT> loadedWrapper = mediationAdapterWrapper;
+        zzc<AdapterT, ListenerT> loadedWrapper = mediationAdapterWrapper;
         // The steps run in order: start the load on the executor, wait for the adapter's
         // acknowledgement through the settable future, then build the ad object.
         return this.taskGraph.begin("adapter-load-ad-syn").run(() -> this.adLoader.loadAd(serverTransaction, adConfiguration, loadedWrapper), this.executor)

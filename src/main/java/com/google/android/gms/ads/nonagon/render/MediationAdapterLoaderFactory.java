@@ -3,28 +3,28 @@ package com.google.android.gms.ads.nonagon.render;
 import android.content.Context;
 
 import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
-import com.google.android.gms.internal.ads.ProvidedFactory;
-import com.google.android.gms.internal.ads.Provider;
+import com.google.android.gms.internal.ads.zzbda;
+import com.google.android.gms.internal.ads.zzbdm;
 
 import java.util.concurrent.Executor;
 
 /**
- * Builds a new MediationRewardedVideoLoader on every get(), reading each provider at that moment
+ * Builds a new zzcu on every get(), reading each provider at that moment
  * rather than caching the result.
  */
-public final class MediationAdapterLoaderFactory implements ProvidedFactory {
-    private final Provider<Context> contextProvider;
-    private final Provider<Executor> executorProvider;
-    private final Provider<RewardedVideoRequestComponent> videoComponentProvider;
+public final class MediationAdapterLoaderFactory implements zzbda {
+    private final zzbdm<Context> contextProvider;
+    private final zzbdm<Executor> executorProvider;
+    private final zzbdm<RewardedVideoRequestComponent> videoComponentProvider;
 
-    public MediationAdapterLoaderFactory(Provider<Context> provider, Provider<Executor> provider2, Provider<RewardedVideoRequestComponent> provider3) {
+    public MediationAdapterLoaderFactory(zzbdm<Context> provider, zzbdm<Executor> provider2, zzbdm<RewardedVideoRequestComponent> provider3) {
         this.contextProvider = provider;
         this.executorProvider = provider2;
         this.videoComponentProvider = provider3;
     }
 
-    @Override // com.google.android.gms.internal.ads.ProvidedFactory
+    @Override // com.google.android.gms.internal.ads.zzbda
     public final Object get() {
-        return new MediationRewardedVideoLoader(this.contextProvider.get(), this.executorProvider.get(), this.videoComponentProvider.get());
+        return new zzcu(this.contextProvider.get(), this.executorProvider.get(), this.videoComponentProvider.get());
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Wraps each created mediation adapter together with a fresh listener forwarder and the adapter's
  * class name.
  */
-public final class MediationAdapterRendererCreator implements AdapterCreator<IMediationAdapter, MediationAdapterListenerForwarder> {
+public final class MediationAdapterRendererCreator implements AdapterCreator<IMediationAdapter, zzae> {
     private final DynamiteAwareAdapterCreator adapterCreator;
 
     public MediationAdapterRendererCreator(DynamiteAwareAdapterCreator dynamiteAwareAdapterCreator) {
@@ -16,14 +16,14 @@ public final class MediationAdapterRendererCreator implements AdapterCreator<IMe
     }
 
     @Override
-    public final MediationAdapterWrapper<IMediationAdapter, MediationAdapterListenerForwarder> createAdapter(String adapterClassName, JSONObject config) throws Throwable {
+    public final zzc<IMediationAdapter, zzae> createAdapter(String adapterClassName, JSONObject config) throws Throwable {
         IMediationAdapter adapter = this.adapterCreator.createAdapter(adapterClassName, config);
         // When the Dynamite-aware creator yields no adapter, this returns null rather than
         // throwing, so callers must check for null.
         if (adapter == null) {
             return null;
         }
-        MediationAdapterListenerForwarder mediationAdapterListenerForwarder = new MediationAdapterListenerForwarder();
-        return new MediationAdapterWrapper<>(adapter, mediationAdapterListenerForwarder, adapterClassName);
+        zzae mediationAdapterListenerForwarder = new zzae();
+        return new zzc<>(adapter, mediationAdapterListenerForwarder, adapterClassName);
     }
 }

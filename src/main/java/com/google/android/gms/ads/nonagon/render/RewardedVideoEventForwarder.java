@@ -48,7 +48,7 @@ final class RewardedVideoEventForwarder extends IMediationRewardedVideoAdListene
     /**
      * The loader argument is not stored; only the four emitters are kept.
      */
-    RewardedVideoEventForwarder(MediationRewardedVideoLoader mediationRewardedVideoLoader, AdOverlayEmitter adOverlayEmitter, AdClickEmitter adClickEmitter, AdListenerEmitter adListenerEmitter, RewardedVideoAdEventEmitter rewardedVideoAdEventEmitter) {
+    RewardedVideoEventForwarder(zzcu mediationRewardedVideoLoader, AdOverlayEmitter adOverlayEmitter, AdClickEmitter adClickEmitter, AdListenerEmitter adListenerEmitter, RewardedVideoAdEventEmitter rewardedVideoAdEventEmitter) {
         this.overlayEmitter = adOverlayEmitter;
         this.clickEmitter = adClickEmitter;
         this.listenerEmitter = adListenerEmitter;

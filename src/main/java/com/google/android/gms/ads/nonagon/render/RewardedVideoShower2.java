@@ -8,11 +8,11 @@ import com.google.android.gms.ads.internal.util.LogUtil;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower;
 
 final class RewardedVideoShower2 implements InterstitialShower {
-    private final MediationAdapterWrapper adapterWrapper;
+    private final zzc adapterWrapper;
 
     @Override // com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower
     public final void show(boolean z, Context context) {
-        MediationAdapterWrapper mediationAdapterWrapper = this.adapterWrapper;
+        zzc mediationAdapterWrapper = this.adapterWrapper;
         // Immersive mode is set before showVideo so the adapter already knows the display mode
         // when the video starts.
         try {
@@ -25,7 +25,7 @@ final class RewardedVideoShower2 implements InterstitialShower {
         }
     }
 
-    RewardedVideoShower2(MediationAdapterWrapper mediationAdapterWrapper) {
+    RewardedVideoShower2(zzc mediationAdapterWrapper) {
         this.adapterWrapper = mediationAdapterWrapper;
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Creates RTB adapters through the dynamite-aware creator and pairs each with a fresh listener
  * forwarder.
  */
-public final class RtbAdapterCreator implements AdapterCreator<IRtbAdapter, MediationAdapterListenerForwarder> {
+public final class RtbAdapterCreator implements AdapterCreator<IRtbAdapter, zzae> {
     private final DynamiteAwareAdapterCreator adapterCreator;
 
     public RtbAdapterCreator(DynamiteAwareAdapterCreator dynamiteAwareAdapterCreator) {
@@ -18,13 +18,13 @@ public final class RtbAdapterCreator implements AdapterCreator<IRtbAdapter, Medi
     }
 
     @Override // com.google.android.gms.ads.nonagon.render.AdapterCreator
-    public final MediationAdapterWrapper<IRtbAdapter, MediationAdapterListenerForwarder> createAdapter(String str, JSONObject jSONObject) throws RemoteException {
+    public final zzc<IRtbAdapter, zzae> createAdapter(String str, JSONObject jSONObject) throws RemoteException {
         IRtbAdapter createRtbAdapter = this.adapterCreator.createRtbAdapter(str);
         // A null adapter is passed on as null instead of an exception, and the caller must handle
         // both.
         if (createRtbAdapter == null) {
             return null;
         }
-        return new MediationAdapterWrapper<>(createRtbAdapter, new MediationAdapterListenerForwarder(), str);
+        return new zzc<>(createRtbAdapter, new zzae(), str);
     }
 }

@@ -1,24 +1,24 @@
 package com.google.android.gms.ads.nonagon.render;
 
-import com.google.android.gms.internal.ads.ProvidedFactory;
-import com.google.android.gms.internal.ads.Provider;
+import com.google.android.gms.internal.ads.zzbda;
+import com.google.android.gms.internal.ads.zzbdm;
 
 /**
  * Each get() returns a new RtbAdapterCreator around whatever creator the provider supplies at that
  * time.
  */
-public final class RtbAdapterCreatorFactory implements ProvidedFactory {
-    private final Provider<DynamiteAwareAdapterCreator> creatorProvider;
+public final class RtbAdapterCreatorFactory implements zzbda {
+    private final zzbdm<DynamiteAwareAdapterCreator> creatorProvider;
 
-    private RtbAdapterCreatorFactory(Provider<DynamiteAwareAdapterCreator> provider) {
+    private RtbAdapterCreatorFactory(zzbdm<DynamiteAwareAdapterCreator> provider) {
         this.creatorProvider = provider;
     }
 
-    public static RtbAdapterCreatorFactory create(Provider<DynamiteAwareAdapterCreator> provider) {
+    public static RtbAdapterCreatorFactory create(zzbdm<DynamiteAwareAdapterCreator> provider) {
         return new RtbAdapterCreatorFactory(provider);
     }
 
-    @Override // com.google.android.gms.internal.ads.ProvidedFactory
+    @Override // com.google.android.gms.internal.ads.zzbda
     public final Object get() {
         return new RtbAdapterCreator(this.creatorProvider.get());
     }

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
  * kept.
  */
 final class RtbInterstitialCallback extends IInterstitialCallback.Stub {
-    private MediationAdapterWrapper<IRtbAdapter, MediationAdapterListenerForwarder> adapterWrapper;
+    private zzc<IRtbAdapter, zzae> adapterWrapper;
 
-    RtbInterstitialCallback(RtbInterstitialRenderer rtbInterstitialRenderer, MediationAdapterWrapper mediationAdapterWrapper) {
+    RtbInterstitialCallback(RtbInterstitialRenderer rtbInterstitialRenderer, zzc mediationAdapterWrapper) {
         this.adapterWrapper = mediationAdapterWrapper;
     }
 

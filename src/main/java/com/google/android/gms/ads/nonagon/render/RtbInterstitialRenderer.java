@@ -31,7 +31,7 @@ public final class RtbInterstitialRenderer implements AdLoader {
      * through RtbInterstitialCallback, which forwards it to the wrapper's listener.
      */
     @Override
-    public final void loadAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, MediationAdapterWrapper mediationAdapterWrapper) throws RemoteException {
+    public final void loadAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, zzc mediationAdapterWrapper) throws RemoteException {
         ((IRtbAdapter) mediationAdapterWrapper.adapter).setWatermark(adConfiguration.watermark);
         ((IRtbAdapter) mediationAdapterWrapper.adapter).loadInterstitialRtb(adConfiguration.bidResponse, adConfiguration.adapterData.toString(), serverTransaction.request.targeting.publisherRequest, ObjectWrapper.wrap(this.context), new RtbInterstitialCallback(this, mediationAdapterWrapper), (IMediationAdapterListener) mediationAdapterWrapper.listener);
     }
@@ -41,11 +41,11 @@ public final class RtbInterstitialRenderer implements AdLoader {
      * attached once the component exists, so until then notifyImpression does nothing.
      */
     @Override
-    public final Object renderAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, MediationAdapterWrapper mediationAdapterWrapper) throws RemoteException, RenderException {
+    public final Object renderAd(ServerTransaction serverTransaction, AdConfiguration adConfiguration, zzc mediationAdapterWrapper) throws RemoteException, zzbx {
         AdImpressionTracker adImpressionTracker = new AdImpressionTracker(adConfiguration);
         InterstitialAdComponent component = this.requestComponent.interstitialAdComponent(new AdModule(serverTransaction, adConfiguration, mediationAdapterWrapper.adapterClassName), new InterstitialAdModule(new RtbInterstitialShower(mediationAdapterWrapper, adImpressionTracker)));
         adImpressionTracker.setImpressionEmitter(component.adImpressionEmitter());
-        ((MediationAdapterListenerForwarder) mediationAdapterWrapper.listener).setEventListener(component.adEventListener());
+        ((zzae) mediationAdapterWrapper.listener).zza(component.adEventListener());
         return component.getAd();
     }
 }

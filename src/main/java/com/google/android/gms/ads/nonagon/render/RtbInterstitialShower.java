@@ -13,10 +13,10 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * succeeded.
  */
 final class RtbInterstitialShower implements InterstitialShower {
-    private final MediationAdapterWrapper adapterWrapper;
+    private final zzc adapterWrapper;
     private final AdImpressionTracker impressionTracker;
 
-    RtbInterstitialShower(MediationAdapterWrapper mediationAdapterWrapper, AdImpressionTracker adImpressionTracker) {
+    RtbInterstitialShower(zzc mediationAdapterWrapper, AdImpressionTracker adImpressionTracker) {
         this.adapterWrapper = mediationAdapterWrapper;
         this.impressionTracker = adImpressionTracker;
     }

@@ -57,7 +57,7 @@ public final class zzce implements zze {
       throws RemoteException, zzbx {
     // The impression emitter is only known once the component exists, so the callback is created
     // first and given the emitter afterwards.
-    zzb rewardCallback = new zzb(adConfig);
+    AdImpressionTracker rewardCallback = new AdImpressionTracker(adConfig);
     RewardedVideoAdComponent component =
         zzfrk.rewardedVideoAdComponent(
             new AdModule(
@@ -67,7 +67,7 @@ public final class zzce implements zze {
             new RewardedVideoAdModule(new zzcf(adapterWrapper, rewardCallback)));
     // This must run before the ad is returned, so that showing the ad can already report to the
     // emitter.
-    rewardCallback.zza(component.adImpressionEmitter());
+    rewardCallback.setImpressionEmitter(component.adImpressionEmitter());
     ((zzae) adapterWrapper.zzfpg).zza(component.rewardedThirdPartyMediationAdapterListener());
     return component.getAd();
   }

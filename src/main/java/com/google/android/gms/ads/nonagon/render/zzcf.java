@@ -16,11 +16,11 @@ final class zzcf implements InterstitialShower {
    */
   private final zzc<IRtbAdapter, zzae>
       zzfqm;
-  private final zzb zzfqn;
+  private final AdImpressionTracker zzfqn;
 
   zzcf(
       zzc<IRtbAdapter, zzae> adapterHolder,
-      zzb rewardCallback) {
+      AdImpressionTracker rewardCallback) {
     this.zzfqm = adapterHolder;
     this.zzfqn = rewardCallback;
   }
@@ -33,11 +33,11 @@ final class zzcf implements InterstitialShower {
   public final void show(boolean immersiveMode, Context context) {
     zzc<IRtbAdapter, zzae>
         adapterHolder = this.zzfqm;
-    zzb rewardCallback = this.zzfqn;
+    AdImpressionTracker rewardCallback = this.zzfqn;
     try {
       // The callback is run only when the adapter reports that it showed the ad.
       if (adapterHolder.zzczq.showRewardedAd(ObjectWrapper.wrap(context))) {
-        rewardCallback.zzaav();
+        rewardCallback.notifyImpression();
       } else {
         com.google.android.gms.ads.internal.util.zze.zzdi("Can't show rewarded video.");
       }

@@ -45,11 +45,11 @@ public final class zzcu implements zze {
       AdConfiguration adConfig,
       zzc adapterWrapper) throws RemoteException {
     IMediationAdapter adapter = (IMediationAdapter) adapterWrapper.zzczq;
-    // An adapter that is not yet initialized is initialized first. The load is left to zzcw, which
+    // An adapter that is not yet initialized is initialized first. The load is left to AdapterInitHandler, which
     // is registered with the listener before initialize() is called, so no early callback is
     // missed.
     if (!adapter.isInitialized()) {
-      zzcw handler = new zzcw(this, transaction, adConfig,
+      AdapterInitHandler handler = new AdapterInitHandler(this, transaction, adConfig,
           adapterWrapper);
       ((zzaf) adapterWrapper.zzfpg).zza(handler);
       adapter.initialize(ObjectWrapper.wrap(zzoc), transaction.request.targeting.publisherRequest,
@@ -95,7 +95,7 @@ public final class zzcu implements zze {
         zzfrk.rewardedVideoAdComponent(
             new AdModule(transaction, adConfig, adapterWrapper.adapterClassName),
             new RewardedVideoAdModule(
-                new zzcv(adapterWrapper)));
+                new RewardedVideoShower2(adapterWrapper)));
     // Lifecycle events are forwarded to the adapter and delivered on zzevp.
     component.adLifecycleEmitter().zza(
         new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zza(
@@ -106,7 +106,7 @@ public final class zzcu implements zze {
     AdOverlayEmitter adOverlayEmitter = component.adOverlayEmitter();
     RewardedVideoAdEventEmitter rewardedEmitter = component.rewardedVideoAdEventEmitter();
     ((zzaf) adapterWrapper.zzfpg).zza(
-        new zzcy(this,
+        new RewardedVideoEventForwarder(this,
             adOverlayEmitter,
             adClickEmitter,
             adListenerEmitter,

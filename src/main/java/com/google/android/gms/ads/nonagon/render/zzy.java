@@ -24,7 +24,7 @@ public final class zzy implements zzbda {
 
     @Override
     public final Object get() {
-        // Each call reads all four providers and builds a new zzv; nothing is cached here.
-        return new zzv(this.zzedc.get(), this.zzexr.get(), this.zzfpl.get(), this.zzeuv.get());
+        // Each call reads all four providers and builds a new InterstitialAdRenderer3; nothing is cached here.
+        return new InterstitialAdRenderer3(this.zzedc.get(), this.zzexr.get(), this.zzfpl.get(), this.zzeuv.get());
     }
 }

@@ -38,4 +38,8 @@ public interface IMediationRewardedVideoAdListener extends IInterface {
             super("com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
         }
     }
+
+    /** The stub base under its obfuscated name. */
+    abstract class zza extends Stub {
+    }
 }

@@ -13,9 +13,9 @@ import com.google.android.gms.internal.ads.zzvi;
 public final class zzt implements zzbda {
     private final zzbdm<Targeting> zzexf;
     private final zzbdm<com.google.android.gms.ads.nonagon.render.zzz> zzexj;
-    private final zzbdm<com.google.android.gms.ads.nonagon.render.zzf> zzexk;
+    private final zzbdm<com.google.android.gms.ads.nonagon.render.BannerAdRenderer> zzexk;
 
-    public zzt(zzbdm<Targeting> targetingProvider, zzbdm<com.google.android.gms.ads.nonagon.render.zzz> delayedRendererProvider, zzbdm<com.google.android.gms.ads.nonagon.render.zzf> rendererProvider) {
+    public zzt(zzbdm<Targeting> targetingProvider, zzbdm<com.google.android.gms.ads.nonagon.render.zzz> delayedRendererProvider, zzbdm<com.google.android.gms.ads.nonagon.render.BannerAdRenderer> rendererProvider) {
         this.zzexf = targetingProvider;
         this.zzexj = delayedRendererProvider;
         this.zzexk = rendererProvider;
@@ -27,7 +27,7 @@ public final class zzt implements zzbda {
         // still built.
         Targeting targeting = this.zzexf.get();
         Object delayedBannerRenderer = this.zzexj.get();
-        com.google.android.gms.ads.nonagon.render.zzf bannerAdRenderer = this.zzexk.get();
+        com.google.android.gms.ads.nonagon.render.BannerAdRenderer bannerAdRenderer = this.zzexk.get();
         // The delayed renderer is used only when a delay listener is set and the flag is on.
         if (targeting.getShouldDelayBannerRenderingListener() == null || !com.google.android.gms.ads.internal.client.zzy.zzqj().zzd(zzvi.zzclc).booleanValue()) {
             // If the listener is missing or the flag is off, the plain renderer replaces the

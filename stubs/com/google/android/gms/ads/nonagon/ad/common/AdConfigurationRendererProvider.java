@@ -1,0 +1,6 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.AdConfigurationRendererProvider (plain: members as called). */
+package com.google.android.gms.ads.nonagon.ad.common;
+
+public interface AdConfigurationRendererProvider<T0> {
+    default com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer<T0> getRenderer(int p0, java.lang.String p1) { return null; }
+}

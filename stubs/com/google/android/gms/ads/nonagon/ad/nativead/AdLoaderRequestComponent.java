@@ -1,0 +1,8 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.nativead.AdLoaderRequestComponent (plain: members as called). */
+package com.google.android.gms.ads.nonagon.ad.nativead;
+
+public class AdLoaderRequestComponent {
+    public AdLoaderRequestComponent() { }
+    public com.google.android.gms.ads.nonagon.util.ObjectPool<com.google.android.gms.ads.nonagon.ad.nativead.util.NativeJavascriptExecutor> jsEnginePool() { return null; }
+    public com.google.android.gms.ads.nonagon.ad.nativead.NativeAdComponent.FirstPartyNativeAdComponent firstPartyNativeAdComponent(com.google.android.gms.ads.nonagon.ad.common.AdModule p0, com.google.android.gms.ads.nonagon.ad.nativead.NativeAdModule p1, com.google.android.gms.ads.nonagon.ad.nativead.FirstPartyNativeAdModule p2) { return null; }
+}

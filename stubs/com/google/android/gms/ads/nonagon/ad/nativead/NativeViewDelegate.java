@@ -1,0 +1,5 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.nativead.NativeViewDelegate (plain: members as called). */
+package com.google.android.gms.ads.nonagon.ad.nativead;
+
+public interface NativeViewDelegate {
+}
