@@ -1,11 +1,8 @@
-/* Stand-in for the ads SDK's obfuscated Dagger Preconditions. */
+/* Stand-in for the ads SDK's missing zzbdg (plain: members as called). */
 package com.google.android.gms.internal.ads;
 
-public final class zzbdg {
-    public static <T> T zza(T reference, String errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(errorMessage);
-        }
-        return reference;
-    }
+public class zzbdg {
+    public zzbdg() { }
+    // Dagger's null check of a provided value; Guava's checkNotNull does it.
+    public static <T> T zza(T value, java.lang.String message) { return com.google.common.base.Preconditions.checkNotNull(value, message); }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 public class AdRequestParcel implements android.os.Parcelable {
+    public int versionCode;
     public AdRequestParcel() { }
     public long birthday = -1;
     public int gender = -1;

@@ -20,7 +20,10 @@ public final class AdSizeParcel implements Parcelable {
     public final String formatString;
     public final int width;
     public final int height;
+    public int widthPixels;
+    public int heightPixels;
     public boolean isFluid;
+    public AdSizeParcel[] supportedAdSizes;
 
     public AdSizeParcel(String formatString, int width, int height) {
         this.formatString = formatString;

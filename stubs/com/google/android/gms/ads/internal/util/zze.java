@@ -10,4 +10,5 @@ public class zze {
     public static void zzb(String message, org.json.JSONException exception) { }
     public static void zzc(String message, Throwable throwable) { }
     public static void zzd(String message, Throwable throwable) { }
+    public static void v(String message) { }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.nonagon.transaction;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.client.ICorrelationIdProvider;
 import com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener;
 
 public class Targeting {
@@ -11,6 +12,7 @@ public class Targeting {
     public AdRequestParcel publisherRequest;
     public AdSizeParcel adSize;
     public int maxAdsRequested = 1;
+    public ICorrelationIdProvider correlationIdProvider;
     public IShouldDelayBannerRenderingListener shouldDelayBannerRenderingListener;
 
     public IShouldDelayBannerRenderingListener getShouldDelayBannerRenderingListener() {

@@ -4,6 +4,8 @@ package com.google.android.gms.ads.internal.util.future;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class Futures {
     public static <V> ListenableFuture<V> immediateFuture(V value) {
@@ -42,5 +44,13 @@ public final class Futures {
         public <C> ListenableFuture<C> call(Callable<C> callable, Executor executor) {
             return combiner.zza(callable, executor);
         }
+    }
+
+    public static <V> ListenableFuture<V> withTimeout(ListenableFuture<V> input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return zzf.zza(input, timeout, unit, scheduler);
+    }
+
+    public static <V, X extends Throwable> ListenableFuture<V> catching(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+        return zzf.zza(input, exceptionType, fallback, executor);
     }
 }
