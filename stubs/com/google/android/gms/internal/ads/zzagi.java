@@ -1,7 +1,8 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.internal.ads.zzagi (plain: members as called). */
+/* Stand-in for the ads SDK's obfuscated ad load exception with an error code (zzagi). */
 package com.google.android.gms.internal.ads;
 
-public class zzagi extends java.lang.Throwable {
-    public zzagi() { }
-    public zzagi(java.lang.String p0, int p1) { }
+public class zzagi extends com.google.android.gms.ads.nonagon.load.zza {
+    public zzagi(String message, int errorCode) {
+        super(message, errorCode);
+    }
 }

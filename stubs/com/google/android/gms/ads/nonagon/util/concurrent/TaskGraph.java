@@ -49,6 +49,10 @@ public class TaskGraph {
         public final TaskGraph taskGraph = TaskGraph.this;
         private final com.google.common.util.concurrent.ListenableFuture<T> future;
 
+        public TaskBuilder() {
+            this(Futures.immediateFuture(null));
+        }
+
         TaskBuilder(com.google.common.util.concurrent.ListenableFuture<T> future) {
             this.future = future;
         }

@@ -33,7 +33,7 @@ public class zza extends Exception {
 
   public zza(String message, Throwable th, int errorCode) {
     super(message, th);
-    this.errorCode = 0;
+    this.errorCode = errorCode;
   }
 
   public final int getErrorCode() {

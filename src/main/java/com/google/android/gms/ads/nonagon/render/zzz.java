@@ -51,7 +51,7 @@ public final class zzz implements AdConfigurationRenderer<BannerAd> {
                     return bannerRequestComponent.delayedBannerAdComponent(adModule, new DelayedBannerAdModule(
                             serverTransaction.request.targeting.getShouldDelayBannerRenderingListener(),
                             () -> com.google.android.gms.ads.internal.util.future.zzf.zza(com.google.android.gms.ads.internal.util.future.zzf.zza(zzfpx.render(serverTransaction, adConfiguration),
-                                    adConfiguration.renderTimeoutMs, TimeUnit.SECONDS, zzeyl),
+                                    adConfiguration.renderTimeoutMs, TimeUnit.MILLISECONDS, zzeyl),
                                     new zzac(this), zzfgk))).ad();
                 }
         );

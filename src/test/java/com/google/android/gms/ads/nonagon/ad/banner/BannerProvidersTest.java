@@ -1,0 +1,14 @@
+package com.google.android.gms.ads.nonagon.ad.banner;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BannerProvidersTest {
+    // J04: the banner component's constant providers.
+    @Test
+    public void formatAndTypeConstants() {
+        assertEquals("banner", zzx.zzyp().get());
+        assertEquals(1, zzw.zzyo().get());
+    }
+}
