@@ -5,4 +5,6 @@ import com.google.android.gms.common.util.Clock;
 
 public class zzaji {
     public zzaji(Clock clock) { }
+
+    public void zztf() { }
 }

@@ -13,4 +13,6 @@ public class zzbe {
         }
         return child;
     }
+
+    public static java.lang.String zza(java.lang.Object p0) { return null; }
 }
