@@ -52,7 +52,30 @@ public final class zzn {
         return AdsGlobals.getClock();
     }
 
+    private static final Service service = new Service();
+
+    public static Service zzla() {
+        return service;
+    }
+
+    public static Service zzkx() {
+        return service;
+    }
+
+    public static Service zzlp() {
+        return service;
+    }
+
+    // The process services set up with the app component (plain).
+    public static final class Service {
+        public void initialize(android.content.Context context) {
+        }
+    }
+
     public static final class ExceptionLog {
+        public void zzc(android.content.Context context, com.google.android.gms.ads.internal.util.client.VersionInfoParcel versionInfo) {
+        }
+
         public void zza(Throwable throwable, String tag) {
         }
 

@@ -20,21 +20,17 @@ public final class zzvi {
     public static final Flag<String> zzcik = new Flag<>("");
     public static final Flag<Integer> zzcil = new Flag<>(0);
 
-    public static final class Flag<T> {
-        private volatile T value;
+    public static void initialize(android.content.Context context) { }
 
+    public static final class Flag<T> extends zzux<T> {
         public Flag(T value) {
-            this.value = value;
-        }
-
-        public void set(T value) {
-            this.value = value;
+            super(value);
         }
     }
 
     // The flag reader handed out by zzy.zzqj().
     public static final class Reader {
-        public <T> T zzd(Flag<T> flag) {
+        public <T> T zzd(zzux<T> flag) {
             return flag.value;
         }
     }

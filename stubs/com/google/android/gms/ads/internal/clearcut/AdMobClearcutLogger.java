@@ -4,6 +4,12 @@ package com.google.android.gms.ads.internal.clearcut;
 import com.google.android.gms.ads.internal.clearcut.nano.GmaSdk;
 
 public class AdMobClearcutLogger {
+    public AdMobClearcutLogger() {
+    }
+
+    public AdMobClearcutLogger(ClearcutLoggerProvider provider) {
+    }
+
     public void modify(ProtoModifier modifier) {
     }
 

@@ -18,6 +18,12 @@ import java.util.Map;
 import java.util.UUID;
 
 public class zzm {
+    public void zzab(Context context) {
+    }
+
+    public void zzac(Context context) {
+    }
+
     // Pings the URL with a GET on a background thread.
     public static void zzb(Context context, String userAgent, String url) {
         new Thread(() -> {

@@ -64,12 +64,12 @@ public final class AppComponentImpl extends AppComponent {
     private zze adapterProvider;
     zzbdm<zzahy> adapterRenderer;
     zzbdm<AdapterInitializer> adapterInitializer;
-    private zzbdm<NonagonMobileAdsSettingManager> mobileAdsSettingManager;
+    zzbdm<NonagonMobileAdsSettingManager> mobileAdsSettingManager;
 
     zzbdm<AppComponent> appComponent;
     private zzbdm<SignalGeneratorImpl> signalGenerator;
 
-    zza componentContext;
+    ComponentContext componentContext;
     zzbdm<com.google.android.gms.ads.internal.state.AppState> stateManager;
 
     zzbdm<zzajo> eventTracker;
@@ -157,7 +157,7 @@ public final class AppComponentImpl extends AppComponent {
 
     @Override
     public final InterstitialRequestComponent.Builder newInterstitialRequest() {
-        return new zzaa(this);
+        return new InterstitialRequestComponentBuilder(this);
     }
 
     @Override

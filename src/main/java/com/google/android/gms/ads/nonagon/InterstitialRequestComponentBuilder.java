@@ -22,10 +22,10 @@ final class InterstitialRequestComponentBuilder implements InterstitialRequestCo
     zzajs generalModule;
     zzajk adjustmentModule;
     zzafw serviceModule;
-    private final zzo parentComponent;
+    private final AppComponentImpl parentComponent;
     RequestEnvironmentModule requestEnvironmentModule;
 
-    InterstitialRequestComponentBuilder(zzo appComponent) {
+    InterstitialRequestComponentBuilder(AppComponentImpl appComponent) {
         this.parentComponent = appComponent;
     }
 

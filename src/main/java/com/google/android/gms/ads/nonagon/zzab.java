@@ -40,7 +40,7 @@ import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
 import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
 import com.google.android.gms.ads.nonagon.render.zzbt;
 import com.google.android.gms.ads.nonagon.render.zzca;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.RtbAdapterCreatorFactory;
 import com.google.android.gms.ads.nonagon.signals.Signal;
 import com.google.android.gms.ads.nonagon.signals.SignalSource;
 import com.google.android.gms.ads.nonagon.signals.zzbc;
@@ -134,7 +134,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 final class zzab extends InterstitialRequestComponent {
-    final zzo zzeew;
+    final AppComponentImpl zzeew;
     private com.google.android.gms.ads.nonagon.ad.common.zzar zzeex;
     private zzbdm<zzajq> zzeey;
     zzajv zzeez;
@@ -234,11 +234,11 @@ final class zzab extends InterstitialRequestComponent {
     private zzbdm<Map<String, zzado>> zzeic;
     private zzadn zzeid;
     private zzbdm<InterstitialRequestComponent> zzerp;
-    private com.google.android.gms.ads.nonagon.render.zzax zzerq;
-    private zzdb zzejc;
+    private com.google.android.gms.ads.nonagon.render.RtbInterstitialRendererFactory zzerq;
+    private RtbAdapterCreatorFactory zzejc;
     private com.google.android.gms.ads.nonagon.ad.interstitial.zzv zzerr;
-    private com.google.android.gms.ads.nonagon.render.zzas zzers;
-    private com.google.android.gms.ads.nonagon.render.zzdg zzejb;
+    private com.google.android.gms.ads.nonagon.render.InterstitialAdRendererFactory zzers;
+    private com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory zzejb;
     private com.google.android.gms.ads.nonagon.ad.common.zzap zzejh;
     private zzbdm<CreativeWebViewFactory> zzeji;
     private com.google.android.gms.ads.nonagon.render.zzap zzert;
@@ -290,26 +290,26 @@ final class zzab extends InterstitialRequestComponent {
     zzbd zzepr;
 
     // Wires up the provider graph used to load and render an interstitial ad.
-    zzab(zzo parentComponent, zzaa builder) {
+    zzab(AppComponentImpl parentComponent, InterstitialRequestComponentBuilder builder) {
         super();
         zzeew = parentComponent;
         // Everything below builds on the fields assigned earlier. Each factory receives a field's
         // current value, so a field used before its own assignment line would be passed as null.
-        zzeex = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzeeo);
+        zzeex = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.requestEnvironmentModule);
         // Several later factories take zzeey, directly or through zzeez, zzefv, zzehg and zzega.
         // It must stay ahead of all of them.
-        zzeey = zzbcz.zzan(zzaju.zza(builder.zzeen, zzeew.zzedu, zzeex));
-        zzeez = zzajv.zzb(builder.zzeen, zzeey);
-        zzefv = zzajx.zzd(builder.zzeen, zzeey);
+        zzeey = zzbcz.zzan(zzaju.zza(builder.generalModule, zzeew.eventTracker, zzeex));
+        zzeez = zzajv.zzb(builder.generalModule, zzeey);
+        zzefv = zzajx.zzd(builder.generalModule, zzeey);
         // zzegp depends on both zzeez and zzefv, so those two assignments must stay above this
         // line.
         zzegp = zzbcz.zzan(zzajn.zzas(zzeez, zzefv));
-        zzeif = zzajl.zza(builder.zzeev, zzegp);
+        zzeif = zzajl.zza(builder.adjustmentModule, zzegp);
         zzefa = com.google.android.gms.ads.nonagon.load.zzu.zzac(zzeez);
         zzefb = zzbcz.zzan(zzaew.zzaab());
         // zzefc is shared by the event, loading and web view factories below (zzefg, zzegj,
         // zzeji). Any reordering must keep it ahead of them.
-        zzefc = zzbcz.zzan(zzaep.zze(zzeez, zzefa, zzeew.zzedm,
+        zzefc = zzbcz.zzan(zzaep.zze(zzeez, zzefa, zzeew.adapterHelper,
                 com.google.android.gms.ads.nonagon.ad.interstitial.zzt.zzzg(), zzefb));
         zzeig = zzbcz.zzan(zzaez.zzaa(zzefc));
         // The raw (zzbdm) cast only adapts the generic type of the zzd.zzacm() provider to the
@@ -318,22 +318,22 @@ final class zzab extends InterstitialRequestComponent {
         zzeih = zzbcz.zzan(zzaer.zzo(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         // zzefi is the context provider reused by many factories below, including the renderers.
         // It is package-visible so that zzac can reach it.
-        this.zzefi = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzeeo, zzeez));
+        this.zzefi = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.requestEnvironmentModule, zzeez));
         zzefj = zzbcz.zzan(zzafq.zzx(this.zzefi, zzefa));
-        zzeie = zzbcz.zzan(zzbp.zzb(builder.zzeeu, zzeew.zzedj));
-        this.zzefw = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzeeo);
-        zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.zzedj, zzefv, this.zzefw));
-        zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.zzedj, zzefx));
-        zzego = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzeeo, zzefy);
+        zzeie = zzbcz.zzan(zzbp.zzb(builder.eventModule, zzeew.clock));
+        this.zzefw = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.requestEnvironmentModule);
+        zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.clock, zzefv, this.zzefw));
+        zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.clock, zzefx));
+        zzego = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.requestEnvironmentModule, zzefy);
         zzeii = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzefi,
-                (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.zzedm, zzego,
-                zzeew.zzedv, zzeew.zzedj));
+                (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.adapterHelper, zzego,
+                zzeew.configString, zzeew.clock));
         // zzeij feeds two listener pairs: zzeik here and zzekm further down.
         zzeij = zzbcz.zzan(zzafk.zzt(zzefj, zzeii));
         zzeik = zzbcz.zzan(zzafl.zzu(zzeij, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzefn = zzbcz.zzan(zzagh.zzy(zzeew.zzedw, zzeew.zzeda));
-        zzeil = zzafy.zzb(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeim = zzbf.zzf(builder.zzeeu);
+        zzefn = zzbcz.zzan(zzagh.zzy(zzeew.timestampProvider, zzeew.appComponent));
+        zzeil = zzafy.zzb(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeim = zzbf.zzf(builder.eventModule);
         zzefd = zzbcz.zzan(zzaeu.zzzz());
         zzefe = zzbcz.zzan(zzaev.zzaaa());
         // The capacity of 2 matches the two entries added. The string keys "signals" and
@@ -344,13 +344,13 @@ final class zzab extends InterstitialRequestComponent {
         // The arguments to zzbdi.zzaq appear to be sizes of two groups. The first counts zzap
         // calls and the second counts zzaq calls. Here that is one zzap and no zzaq.
         zzefk = zzbdi.zzaq(1, 0).zzap(zzafo.zzaag()).zzarg();
-        zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.zzedj));
+        zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.clock));
         zzefm = zzbcz.zzan(zzafn.zzw(zzefl, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzefo = zzagf.zzi(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzefo = zzagf.zzi(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzefp = zzbcz.zzan(zzahm.zzaat());
         zzefq = zzaho.zzag(zzefp);
         zzefr = zzbcz.zzan(zzahc.zzae(zzefq, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzefs = zzaz.zza(builder.zzeeq);
+        zzefs = zzaz.zza(builder.delegateModule);
         // Consistent with the counting rule above, there are two zzap calls (zzefm, zzefr) and
         // three zzaq calls (zzefh, zzefo, zzefs). Adding or removing an entry means updating the
         // matching number.
@@ -358,9 +358,9 @@ final class zzab extends InterstitialRequestComponent {
         // zzefu is the TaskGraph provider. It is passed to the signal, request, transaction and
         // renderer factories below, so its inputs in zzeft must all be ready by this point.
         zzefu = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.concurrent.zzv.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-                zzeew.zzedh, zzeft));
-        zzerb = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.zzedv, zzefy, zzegp, this.zzefw);
-        zzerc = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.zzedz, this.zzefw, zzeez);
+                zzeew.scheduledExecutor, zzeft));
+        zzerb = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.configString, zzefy, zzegp, this.zzefw);
+        zzerc = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.signalSourceProvider, this.zzefw, zzeez);
         zzerd = com.google.android.gms.ads.nonagon.signals.zzg.zzai(this.zzefw);
         zzere = com.google.android.gms.ads.nonagon.signals.zzay.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 this.zzefw);
@@ -370,7 +370,7 @@ final class zzab extends InterstitialRequestComponent {
         zzerg = com.google.android.gms.ads.nonagon.signals.zzau.create(this.zzefi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzegz = com.google.android.gms.ads.nonagon.signals.zzr.zzaj(zzegw);
-        zzeha = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzeeo);
+        zzeha = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.requestEnvironmentModule);
         zzerh = zzcd.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeha);
         zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.create(zzeez,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
@@ -379,32 +379,32 @@ final class zzab extends InterstitialRequestComponent {
         // share the same instance.
         zzegm = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzt.zzab(this.zzefi, zzegl));
         zzehd = zzbz.zzan(zzegl, zzegm);
-        zzehe = zzcg.zzap(zzeew.zzedl, zzeex);
+        zzehe = zzcg.zzap(zzeew.adapterFactory, zzeex);
         zzeri = com.google.android.gms.ads.nonagon.signals.zzac.create(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 zzeez);
         // zzehg is package-visible and feeds both zzehh here and the web view factory zzeji
         // further down.
-        zzehg = zzajw.zzc(builder.zzeen, zzeey);
+        zzehg = zzajw.zzc(builder.generalModule, zzeey);
         zzehh = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzp.zzk(zzehg, zzeez,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         zzehi = com.google.android.gms.ads.nonagon.signals.zzk.zzag(zzehh,
                 (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzerj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzeew.zzedm);
+        zzerj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzeew.adapterHelper);
         zzehk = zzdg.zzar(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
         zzerk = zzbg.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzerl = zzcr.zzn(zzeew.zzeec, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
+        zzerl = zzcr.zzn(zzeew.scionApiAdapter, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
         zzerm = zzbc.zzak(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzern = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzeed);
+        zzern = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.adapterTracker);
         zzehp = com.google.android.gms.ads.nonagon.signals.zzv.zzah((zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-                zzeew.zzedt);
-        zzero = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh,
-                com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzzh(), zzeew.zzedp, this.zzefi, this.zzefw);
+                zzeew.stateManager);
+        zzero = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor,
+                com.google.android.gms.ads.nonagon.ad.interstitial.zzu.zzzh(), zzeew.adapterInitializer, this.zzefi, this.zzefw);
         // The group sizes are 23 and 0: there are exactly 23 zzap calls and no zzaq. Two entries
-        // come from the parent component (zzeew.zzedz and zzeew.zzeeb) rather than from this
+        // come from the parent component (zzeew.signalSourceProvider and zzeew.secondarySignalProvider) rather than from this
         // class. Keep the first number equal to the number of zzap calls when editing this list.
         zzehr = zzbdi.zzaq(23, 0).zzap(zzerb).zzap(zzerc).zzap(zzerd).zzap(zzere).zzap(zzerf).zzap(zzerg).zzap(zzegz)
-                .zzap(zzerh).zzap(zzehc).zzap(zzehd).zzap(zzehe).zzap(zzeri).zzap(zzehi).zzap(zzerj).zzap(zzeew.zzedz)
-                .zzap(zzehk).zzap(zzeew.zzeeb).zzap(zzerk).zzap(zzerl).zzap(zzerm).zzap(zzern).zzap(zzehp).zzap(zzero)
+                .zzap(zzerh).zzap(zzehc).zzap(zzehd).zzap(zzehe).zzap(zzeri).zzap(zzehi).zzap(zzerj).zzap(zzeew.signalSourceProvider)
+                .zzap(zzehk).zzap(zzeew.secondarySignalProvider).zzap(zzerk).zzap(zzerl).zzap(zzerm).zzap(zzern).zzap(zzehp).zzap(zzero)
                 .zzarg();
         // The double cast narrows the shared executor provider to zzbdm<Executor> as zzcy expects.
         // It is unchecked, so it relies on zzd.zzacm() providing an Executor.
@@ -414,7 +414,7 @@ final class zzab extends InterstitialRequestComponent {
         // zzehs.
         zzeht = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzo.zzz(zzefu, zzehs));
         zzein = zzahe.zzae(zzeez);
-        zzeio = zzahi.zzaf(zzein, zzeew.zzedi);
+        zzeio = zzahi.zzaf(zzein, zzeew.offlineDatabaseExecutor);
         // zzefp is also a direct input to zzegj further down, alongside zzeip here.
         zzeip = zzahs.zze(zzeez, zzeht, zzefp, zzeio);
         zzeiq = zzbcz.zzan(zzahk.zzaf(zzeip));
@@ -424,35 +424,35 @@ final class zzab extends InterstitialRequestComponent {
         zzeis = zzbdi.zzaq(4, 2).zzap(zzeif).zzap(zzeih).zzap(zzeik).zzaq(zzeil).zzaq(zzeim).zzap(zzeir).zzarg();
         // zzeit backs adFailedToLoadEventEmitter(). It is also passed to zzejr, so the failure
         // emitter returned to callers comes from the same provider the render step receives.
-        zzeit = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzaz.zza(builder.zzeeu, zzeis));
-        zzefz = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzeer, zzefy);
-        zzega = zzajt.zza(builder.zzeen, zzeey);
-        zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(zzeez, this.zzefw, zzeew.zzedm, zzega,
-                zzeew.zzedq));
-        zzegc = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzees, zzegb));
-        zzegd = zzagb.zze(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeit = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzaz.zza(builder.eventModule, zzeis));
+        zzefz = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.adCommonModule, zzefy);
+        zzega = zzajt.zza(builder.generalModule, zzeey);
+        zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(zzeez, this.zzefw, zzeew.adapterHelper, zzega,
+                zzeew.mobileAdsSettingManager));
+        zzegc = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.commonModule, zzegb));
+        zzegd = zzagb.zze(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         // There are two zzap calls (zzefz, zzegc) and one zzaq call (zzegd).
         zzege = zzbdi.zzaq(2, 1).zzap(zzefz).zzap(zzegc).zzaq(zzegd).zzarg();
         zzegf = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzege);
         zzegg = com.google.android.gms.ads.nonagon.load.zzv.zzad(this.zzefi);
-        zzegh = zzagw.zzg(zzeew.zzedl, zzeew.zzedf, zzm.zzxr(), zzeew.zzeee, zzeew.zzeef);
+        zzegh = zzagw.zzg(zzeew.adapterFactory, zzeew.uiExecutor, zzm.zzxr(), zzeew.componentHelper, zzeew.renderHelper);
         zzegi = com.google.android.gms.ads.nonagon.load.zzg.zzc(com.google.android.gms.ads.nonagon.util.concurrent.zzf.zzacp(),
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzegg, zzegh);
         zzegj = com.google.android.gms.ads.nonagon.load.zzad.zzb(zzeez, zzegf, this.zzefw, zzegi,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.zzedh, zzeew.zzeec,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.scheduledExecutor, zzeew.scionApiAdapter,
                 zzefp);
-        zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(zzeez, zzeew.zzedm, this.zzefw,
+        zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(zzeez, zzeew.adapterHelper, this.zzefw,
                 (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzehu = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzq.zzaa(zzefu, this.zzefi));
         // zzehv draws on the signal bundle (zzeht), package data (zzegl, zzegm) and zzehu. All of
         // them must already be assigned.
-        zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.zzedm, zzegl, zzefa,
+        zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.adapterHelper, zzegl, zzefa,
                 com.google.android.gms.ads.nonagon.load.zzs.zzaal(), zzegm, zzehu, zzega, zzefb));
         // zzehw is the transaction provider consumed by zzery. It depends on zzegj and zzegk,
         // which are assigned just above.
         zzehw = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzn.zzf(zzefu, zzegj, zzegk, zzehv, this.zzefw));
         zzehx = zzadw.zze(this.zzefi);
-        zzehy = zzadu.zzd(zzeew.zzeed);
+        zzehy = zzadu.zzd(zzeew.adapterTracker);
         zzehz = zzady.zzf(zzega);
         zzeia = zzbcz.zzan(zzadq.zzb(zzega));
         zzeib = zzads.zzc(zzega);
@@ -468,39 +468,39 @@ final class zzab extends InterstitialRequestComponent {
         zzbdm<Context> rtbContext = this.zzefi;
         // Each renderer below takes zzerp and the shared zzefi. The local variables only name the
         // arguments and hold no extra state.
-        zzerq = new com.google.android.gms.ads.nonagon.render.zzax(rtbContext, zzerp);
-        zzejc = zzdb.zzah(zzeew.zzedk);
-        zzbdm rtbDependency = zzeew.zzedx;
+        zzerq = new com.google.android.gms.ads.nonagon.render.RtbInterstitialRendererFactory(rtbContext, zzerp);
+        zzejc = RtbAdapterCreatorFactory.create(zzeew.dynamiteAwareAdapterCreator);
+        zzbdm rtbDependency = zzeew.backgroundExecutor;
         zzerr = new com.google.android.gms.ads.nonagon.ad.interstitial.zzv(zzefu, rtbDependency, zzerq, zzejc);
         zzbdm<Context> thirdPartyContext = this.zzefi;
-        zzj thirdPartyDependency = zzeew.zzedm;
-        zzers = new com.google.android.gms.ads.nonagon.render.zzas(thirdPartyContext, thirdPartyDependency, zzerp);
+        zzj thirdPartyDependency = zzeew.adapterHelper;
+        zzers = new com.google.android.gms.ads.nonagon.render.InterstitialAdRendererFactory(thirdPartyContext, thirdPartyDependency, zzerp);
         // zzejb is registered below as "ThirdPartyRenderer". zzers, which it receives, must be
         // built first.
-        zzejb = com.google.android.gms.ads.nonagon.render.zzdg.zzf(zzefu, zzeew.zzedx, zzeew.zzeeh, zzers);
-        zzejh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzeew.zzeek);
+        zzejb = com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory.create(zzefu, zzeew.backgroundExecutor, zzeew.secondaryRenderer, zzers);
+        zzejh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzeew.refreshEventEmitter);
         // zzeji must precede zzert, which takes it as its last argument.
         zzeji = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzaq.zzya(), this.zzefi, this.zzefw,
-                zzehg, zzeew.zzedm, zzeew.zzeeg, zzefc, zzejh));
+                zzehg, zzeew.adapterHelper, zzeew.dynamiteHelper, zzefc, zzejh));
         zzbdm<Context> firstPartyContext = this.zzefi;
-        zzj firstPartyDependency = zzeew.zzedm;
+        zzj firstPartyDependency = zzeew.adapterHelper;
         com.google.android.gms.ads.nonagon.ad.common.zzav firstPartyAdParams = this.zzefw;
-        zzbdm firstPartyParentDependency = zzeew.zzedf;
+        zzbdm firstPartyParentDependency = zzeew.uiExecutor;
         zzert = new com.google.android.gms.ads.nonagon.render.zzap(firstPartyContext, firstPartyDependency,
                 firstPartyAdParams, firstPartyParentDependency, zzerp, zzeji);
-        zzepk = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzeos);
+        zzepk = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.customRenderingModule);
         zzbdm<Context> customContext = this.zzefi;
         zzeru = new com.google.android.gms.ads.nonagon.render.customrendered.zzr(customContext, zzerp);
-        zzepm = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzefu, zzeew.zzedx, zzepk, zzeru);
+        zzepm = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzefu, zzeew.backgroundExecutor, zzepk, zzeru);
         zzbdm<Context> customTabsContext = this.zzefi;
-        zzbdm customTabsDependency = zzeew.zzedf;
-        zzbdm customTabsSettingsDependency = zzeew.zzeed;
+        zzbdm customTabsDependency = zzeew.uiExecutor;
+        zzbdm customTabsSettingsDependency = zzeew.adapterTracker;
         zzerv = new com.google.android.gms.ads.nonagon.render.zzy(customTabsContext, customTabsDependency, zzerp,
                 customTabsSettingsDependency);
-        zzeiv = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.zzeeo);
-        zzepf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzeos);
-        zzeiw = zzbm.zzl(builder.zzeeu);
-        zzbdm recursiveDependency = zzeew.zzeda;
+        zzeiv = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.requestEnvironmentModule);
+        zzepf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.customRenderingModule);
+        zzeiw = zzbm.zzl(builder.eventModule);
+        zzbdm recursiveDependency = zzeew.appComponent;
         // zzerw is registered below as "RecursiveRenderer". It takes the parent's zzeda provider.
         zzerw = new zzbt(recursiveDependency, zzeiv, zzepf, zzeiw);
         // The capacity of 6 matches the six renderer entries. The keys are the names under which
@@ -515,49 +515,49 @@ final class zzab extends InterstitialRequestComponent {
         // zzejr receives both the failure emitter (zzeit) and the renderer provider (zzepo). It
         // must come after both.
         zzejr = zzca.zza(zzefu, zzeie, zzeit, zzeii, zzepo,
-                (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh);
+                (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor);
         // zzery is the final ad future returned by ad(). It is built from the task graph, the
         // server transaction, the map-based handler zzeid and the render step zzejr.
         zzery = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.interstitial.zzr(zzefu, zzehw, zzeid, zzejr));
         // The fields from here to the end are package-visible and not used again inside this
         // constructor.
-        zzejw = zzafz.zzc(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzejx = com.google.android.gms.ads.nonagon.ad.event.zzba.zza(builder.zzeeu);
-        zzejy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.zzeer, zzefy);
-        zzejz = zzafx.zza(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeka = zzbi.zzh(builder.zzeeu);
+        zzejw = zzafz.zzc(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzejx = com.google.android.gms.ads.nonagon.ad.event.zzba.zza(builder.eventModule);
+        zzejy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.adCommonModule, zzefy);
+        zzejz = zzafx.zza(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeka = zzbi.zzh(builder.eventModule);
         // zzerz is only used to build zzesa, so it must stay ahead of it.
         zzerz = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzbt.zzzd());
         zzesa = new com.google.android.gms.ads.nonagon.ad.interstitial.zzs(zzerz);
-        zzekf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.zzeer, zzefy);
+        zzekf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.adCommonModule, zzefy);
         zzekg = zzbcz.zzan(zzaes.zzp(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekh = zzage.zzh(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeki = zzbh.zzg(builder.zzeeu);
-        zzekb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.zzeer, zzefy);
+        zzekh = zzage.zzh(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeki = zzbh.zzg(builder.eventModule);
+        zzekb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.adCommonModule, zzefy);
         zzekc = zzbcz.zzan(zzaeq.zzn(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekd = zzagd.zzg(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeke = zzbe.zze(builder.zzeeu);
-        zzekj = zzbo.zzn(builder.zzeeu);
-        zzekk = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.zzeer, zzefy));
+        zzekd = zzagd.zzg(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeke = zzbe.zze(builder.eventModule);
+        zzekj = zzbo.zzn(builder.eventModule);
+        zzekk = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adCommonModule, zzefy));
         zzekl = zzbcz.zzan(zzaet.zzq(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         zzekm = zzbcz.zzan(zzafm.zzv(zzeij, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekn = zzaga.zzd(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeko = zzbj.zzi(builder.zzeeu);
-        zzekp = zzbb.zzb(builder.zzeeu);
+        zzekn = zzaga.zzd(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeko = zzbj.zzi(builder.eventModule);
+        zzekp = zzbb.zzb(builder.eventModule);
         zzekq = zzbcz.zzan(zzahb.zzad(zzeiq, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekr = zzagc.zzf(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeks = zzbl.zzk(builder.zzeeu);
+        zzekr = zzagc.zzf(builder.serviceModule, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeks = zzbl.zzk(builder.eventModule);
         // The group sizes are 0 and 2: there are no zzap calls and two zzaq calls (zzekr, zzeks).
         zzekt = zzbdi.zzaq(0, 2).zzaq(zzekr).zzaq(zzeks).zzarg();
         zzeku = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzau.zzu(zzekt));
-        zzekv = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzc(builder.zzeeu);
-        zzekw = zzbq.zzo(builder.zzeeu);
-        zzeky = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzj(builder.zzeeu);
+        zzekv = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzc(builder.eventModule);
+        zzekw = zzbq.zzo(builder.eventModule);
+        zzeky = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzj(builder.eventModule);
         // There are no zzap calls and one zzaq call (zzeky), matching the sizes 0 and 1.
         zzekz = zzbdi.zzaq(0, 1).zzaq(zzeky).zzarg();
         zzela = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzad.zzq(zzekz));
-        zzekx = zzbn.zzm(builder.zzeeu);
-        zzepr = zzbd.zzd(builder.zzeeu);
+        zzekx = zzbn.zzm(builder.eventModule);
+        zzepr = zzbd.zzd(builder.eventModule);
     }
 
     /**

@@ -42,8 +42,8 @@ import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
 import com.google.android.gms.ads.nonagon.render.zzca;
 import com.google.android.gms.ads.nonagon.render.zzci;
 import com.google.android.gms.ads.nonagon.render.zzct;
-import com.google.android.gms.ads.nonagon.render.zzcz;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.MediationAdapterLoaderFactory;
+import com.google.android.gms.ads.nonagon.render.RtbAdapterCreatorFactory;
 import com.google.android.gms.ads.nonagon.signals.Signal;
 import com.google.android.gms.ads.nonagon.signals.SignalSource;
 import com.google.android.gms.ads.nonagon.signals.zzbc;
@@ -143,7 +143,7 @@ import java.util.concurrent.Executor;
  * this instance and can read them; making one private would cut that access.
  */
 final class zzae extends RewardedVideoRequestComponent {
-    final zzo zzeew;
+    final AppComponentImpl zzeew;
     private com.google.android.gms.ads.nonagon.ad.common.zzar zzeex;
     private zzbdm<zzajq> zzeey;
     zzajv zzeez;
@@ -243,13 +243,13 @@ final class zzae extends RewardedVideoRequestComponent {
     private zzbdm<Map<String, zzado>> zzeic;
     private zzadn zzeid;
     private zzbdm<RewardedVideoRequestComponent> zzesv;
-    private zzcz zzesw;
-    private com.google.android.gms.ads.nonagon.render.zzdg zzejb;
+    private MediationAdapterLoaderFactory zzesw;
+    private com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory zzejb;
     private com.google.android.gms.ads.nonagon.render.zzcd zzesx;
-    private com.google.android.gms.ads.nonagon.render.zzdg zzeje;
+    private com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory zzeje;
     private com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzd zzesy;
     private zzci zzesz;
-    private zzdb zzejc;
+    private RtbAdapterCreatorFactory zzejc;
     private com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzi zzeta;
     private com.google.android.gms.ads.nonagon.ad.common.zzap zzejh;
     private zzbdm<CreativeWebViewFactory> zzeji;
@@ -303,7 +303,7 @@ final class zzae extends RewardedVideoRequestComponent {
      * pass null into the graph instead of failing to compile. Add new bindings below everything
      * they consume.
      */
-    zzae(zzo appComponent, zzad builder) {
+    zzae(AppComponentImpl appComponent, zzad builder) {
         super();
         zzeew = appComponent;
         // zzeex and, below, zzefw, zzeha and zzeiv are each derived from builder.zzeeo. The
@@ -312,7 +312,7 @@ final class zzae extends RewardedVideoRequestComponent {
         zzeex = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzeeo);
         // zzeey feeds zzeez, zzefv, zzehg and zzega, so it has to be assigned ahead of all four of
         // them.
-        zzeey = zzbcz.zzan(zzaju.zza(builder.zzeen, zzeew.zzedu, zzeex));
+        zzeey = zzbcz.zzan(zzaju.zza(builder.zzeen, zzeew.eventTracker, zzeex));
         zzeez = zzajv.zzb(builder.zzeen, zzeey);
         zzefv = zzajx.zzd(builder.zzeen, zzeey);
         zzegp = zzbcz.zzan(zzajn.zzas(zzeez, zzefv));
@@ -321,7 +321,7 @@ final class zzae extends RewardedVideoRequestComponent {
         zzefb = zzbcz.zzan(zzaew.zzaab());
         // zzefc is needed by zzeig, zzefg, zzegj and zzeji, so it has to be assigned ahead of all
         // four of them.
-        zzefc = zzbcz.zzan(zzaep.zze(zzeez, zzefa, zzeew.zzedm,
+        zzefc = zzbcz.zzan(zzaep.zze(zzeez, zzefa, zzeew.adapterHelper,
                 com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzg.zzzu(), zzefb));
         zzeig = zzbcz.zzan(zzaez.zzaa(zzefc));
         // The raw (zzbdm) casts here and on the following lines only satisfy the generic parameter
@@ -332,19 +332,19 @@ final class zzae extends RewardedVideoRequestComponent {
         // constructor.
         this.zzefi = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzeeo, zzeez));
         zzefj = zzbcz.zzan(zzafq.zzx(this.zzefi, zzefa));
-        zzeie = zzbcz.zzan(zzbp.zzb(builder.zzeeu, zzeew.zzedj));
+        zzeie = zzbcz.zzan(zzbp.zzb(builder.zzeeu, zzeew.clock));
         this.zzefw = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzeeo);
-        zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.zzedj, zzefv, this.zzefw));
-        zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.zzedj, zzefx));
+        zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.clock, zzefv, this.zzefw));
+        zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.clock, zzefx));
         zzego = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzeeo, zzefy);
         // zzeii combines zzefi, zzeie and zzego with several zzeew values. All three local inputs
         // must already be assigned at this point; zzeii is reused later by zzeij and zzejr.
         zzeii = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzefi,
-                (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.zzedm, zzego,
-                zzeew.zzedv, zzeew.zzedj));
+                (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.adapterHelper, zzego,
+                zzeew.configString, zzeew.clock));
         zzeij = zzbcz.zzan(zzafk.zzt(zzefj, zzeii));
         zzeik = zzbcz.zzan(zzafl.zzu(zzeij, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzefn = zzbcz.zzan(zzagh.zzy(zzeew.zzedw, zzeew.zzeda));
+        zzefn = zzbcz.zzan(zzagh.zzy(zzeew.timestampProvider, zzeew.appComponent));
         zzeil = zzafy.zzb(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzeim = zzbf.zzf(builder.zzeeu);
         zzefd = zzbcz.zzan(zzaeu.zzzz());
@@ -356,7 +356,7 @@ final class zzae extends RewardedVideoRequestComponent {
         zzefh = zzbcz.zzan(zzaex.zzr((zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefg));
         // One zzap entry and no zzaq entries, hence (1, 0).
         zzefk = zzbdi.zzaq(1, 0).zzap(zzafo.zzaag()).zzarg();
-        zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.zzedj));
+        zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.clock));
         zzefm = zzbcz.zzan(zzafn.zzw(zzefl, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         zzefo = zzagf.zzi(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzefp = zzbcz.zzan(zzahm.zzaat());
@@ -370,9 +370,9 @@ final class zzae extends RewardedVideoRequestComponent {
         // zzefu is built from zzeft, which is why every listener set has to be complete above this
         // line. Load, signal and render stages further down all receive zzefu.
         zzefu = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.concurrent.zzv.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-                zzeew.zzedh, zzeft));
-        zzerb = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.zzedv, zzefy, zzegp, this.zzefw);
-        zzerc = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.zzedz, this.zzefw, zzeez);
+                zzeew.scheduledExecutor, zzeft));
+        zzerb = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.configString, zzefy, zzegp, this.zzefw);
+        zzerc = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.signalSourceProvider, this.zzefw, zzeez);
         zzerd = com.google.android.gms.ads.nonagon.signals.zzg.zzai(this.zzefw);
         zzere = com.google.android.gms.ads.nonagon.signals.zzay.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 this.zzefw);
@@ -390,7 +390,7 @@ final class zzae extends RewardedVideoRequestComponent {
         zzegl = com.google.android.gms.ads.nonagon.load.zzr.zzab(this.zzefi);
         zzegm = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzt.zzab(this.zzefi, zzegl));
         zzehd = zzbz.zzan(zzegl, zzegm);
-        zzehe = zzcg.zzap(zzeew.zzedl, zzeex);
+        zzehe = zzcg.zzap(zzeew.adapterFactory, zzeex);
         zzeri = com.google.android.gms.ads.nonagon.signals.zzac.create(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 zzeez);
         zzehg = zzajw.zzc(builder.zzeen, zzeey);
@@ -398,20 +398,20 @@ final class zzae extends RewardedVideoRequestComponent {
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         zzehi = com.google.android.gms.ads.nonagon.signals.zzk.zzag(zzehh,
                 (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzerj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzeew.zzedm);
+        zzerj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzeew.adapterHelper);
         zzehk = zzdg.zzar(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
         zzerk = zzbg.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzerl = zzcr.zzn(zzeew.zzeec, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
+        zzerl = zzcr.zzn(zzeew.scionApiAdapter, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
         zzerm = zzbc.zzak(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzern = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzeed);
+        zzern = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.adapterTracker);
         zzehp = com.google.android.gms.ads.nonagon.signals.zzv.zzah((zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-                zzeew.zzedt);
-        zzero = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh,
-                com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzh.zzzv(), zzeew.zzedp, this.zzefi, this.zzefw);
+                zzeew.stateManager);
+        zzero = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor,
+                com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzh.zzzv(), zzeew.adapterInitializer, this.zzefi, this.zzefw);
         // All signal sources collected into the request signals bundle.
         zzehr = zzbdi.zzaq(23, 0).zzap(zzerb).zzap(zzerc).zzap(zzerd).zzap(zzere).zzap(zzerf).zzap(zzerg).zzap(zzegz)
-                .zzap(zzerh).zzap(zzehc).zzap(zzehd).zzap(zzehe).zzap(zzeri).zzap(zzehi).zzap(zzerj).zzap(zzeew.zzedz)
-                .zzap(zzehk).zzap(zzeew.zzeeb).zzap(zzerk).zzap(zzerl).zzap(zzerm).zzap(zzern).zzap(zzehp).zzap(zzero)
+                .zzap(zzerh).zzap(zzehc).zzap(zzehd).zzap(zzehe).zzap(zzeri).zzap(zzehi).zzap(zzerj).zzap(zzeew.signalSourceProvider)
+                .zzap(zzehk).zzap(zzeew.secondarySignalProvider).zzap(zzerk).zzap(zzerl).zzap(zzerm).zzap(zzern).zzap(zzehp).zzap(zzero)
                 .zzarg();
         // The double cast through raw zzbdm is what lets the zzacm() value be typed as
         // zzbdm<Executor>. Without the intermediate raw cast, the direct generic cast would not
@@ -422,7 +422,7 @@ final class zzae extends RewardedVideoRequestComponent {
         // first. zzeip and zzehv depend on zzeht in turn.
         zzeht = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzo.zzz(zzefu, zzehs));
         zzein = zzahe.zzae(zzeez);
-        zzeio = zzahi.zzaf(zzein, zzeew.zzedi);
+        zzeio = zzahi.zzaf(zzein, zzeew.offlineDatabaseExecutor);
         zzeip = zzahs.zze(zzeez, zzeht, zzefp, zzeio);
         zzeiq = zzbcz.zzan(zzahk.zzaf(zzeip));
         zzeir = zzbcz.zzan(zzaha.zzac(zzeiq, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
@@ -432,33 +432,33 @@ final class zzae extends RewardedVideoRequestComponent {
         zzeit = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzaz.zza(builder.zzeeu, zzeis));
         zzefz = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzeer, zzefy);
         zzega = zzajt.zza(builder.zzeen, zzeey);
-        zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(zzeez, this.zzefw, zzeew.zzedm, zzega,
-                zzeew.zzedq));
+        zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(zzeez, this.zzefw, zzeew.adapterHelper, zzega,
+                zzeew.mobileAdsSettingManager));
         zzegc = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzees, zzegb));
         zzegd = zzagb.zze(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         // Two zzap entries (zzefz, zzegc) and one zzaq entry (zzegd), hence (2, 1).
         zzege = zzbdi.zzaq(2, 1).zzap(zzefz).zzap(zzegc).zzaq(zzegd).zzarg();
         zzegf = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzege);
         zzegg = com.google.android.gms.ads.nonagon.load.zzv.zzad(this.zzefi);
-        zzegh = zzagw.zzg(zzeew.zzedl, zzeew.zzedf, zzm.zzxr(), zzeew.zzeee, zzeew.zzeef);
+        zzegh = zzagw.zzg(zzeew.adapterFactory, zzeew.uiExecutor, zzm.zzxr(), zzeew.componentHelper, zzeew.renderHelper);
         zzegi = com.google.android.gms.ads.nonagon.load.zzg.zzc(com.google.android.gms.ads.nonagon.util.concurrent.zzf.zzacp(),
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzegg, zzegh);
         zzegj = com.google.android.gms.ads.nonagon.load.zzad.zzb(zzeez, zzegf, this.zzefw, zzegi,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.zzedh, zzeew.zzeec,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.scheduledExecutor, zzeew.scionApiAdapter,
                 zzefp);
-        zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(zzeez, zzeew.zzedm, this.zzefw,
+        zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(zzeez, zzeew.adapterHelper, this.zzefw,
                 (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzehu = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzq.zzaa(zzefu, this.zzefi));
         // This factory takes ten arguments in a fixed positional order, several of them with
         // similar types. Swapping two of them may still compile, so match the order carefully when
         // editing.
-        zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.zzedm, zzegl, zzefa,
+        zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.adapterHelper, zzegl, zzefa,
                 com.google.android.gms.ads.nonagon.load.zzs.zzaal(), zzegm, zzehu, zzega, zzefb));
         // zzehw needs zzegj, zzegk and zzehv, which is why all three are built immediately above
         // it.
         zzehw = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzn.zzf(zzefu, zzegj, zzegk, zzehv, this.zzefw));
         zzehx = zzadw.zze(this.zzefi);
-        zzehy = zzadu.zzd(zzeew.zzeed);
+        zzehy = zzadu.zzd(zzeew.adapterTracker);
         zzehz = zzady.zzf(zzega);
         zzeia = zzbcz.zzan(zzadq.zzb(zzega));
         zzeib = zzads.zzc(zzega);
@@ -472,32 +472,32 @@ final class zzae extends RewardedVideoRequestComponent {
         // to a component whose constructor has not yet finished.
         zzesv = zzbdb.zzah(this);
         // The local names of the three executor-like values differ, but all three read the same
-        // zzeew.zzedf. Changing one renderer's executor means changing its own line; it is not a
+        // zzeew.uiExecutor. Changing one renderer's executor means changing its own line; it is not a
         // separate binding.
-        zzbdm thirdPartyExecutor = zzeew.zzedf;
-        zzesw = new zzcz(this.zzefi, thirdPartyExecutor, zzesv);
-        // Both zzejb and zzeje are built by the same zzdg.zzf factory from zzefu and zzeew.zzedx.
+        zzbdm thirdPartyExecutor = zzeew.uiExecutor;
+        zzesw = new MediationAdapterLoaderFactory(this.zzefi, thirdPartyExecutor, zzesv);
+        // Both zzejb and zzeje are built by the same zzdg.zzf factory from zzefu and zzeew.backgroundExecutor.
         // They differ only in the third argument (zzedn here, zzeeh below) and the fourth, so keep
         // those pairings intact when editing either line.
-        zzejb = com.google.android.gms.ads.nonagon.render.zzdg.zzf(zzefu, zzeew.zzedx, zzeew.zzedn, zzesw);
-        zzbdm secondThirdPartyExecutor = zzeew.zzedf;
+        zzejb = com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory.create(zzefu, zzeew.backgroundExecutor, zzeew.mediationAdapterRenderer, zzesw);
+        zzbdm secondThirdPartyExecutor = zzeew.uiExecutor;
         zzesx = new com.google.android.gms.ads.nonagon.render.zzcd(this.zzefi, secondThirdPartyExecutor, zzesv);
-        zzeje = com.google.android.gms.ads.nonagon.render.zzdg.zzf(zzefu, zzeew.zzedx, zzeew.zzeeh, zzesx);
+        zzeje = com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory.create(zzefu, zzeew.backgroundExecutor, zzeew.secondaryRenderer, zzesx);
         // zzesy takes zzejb and zzeje together with zzefw, which is why both must be assigned
         // first.
         zzesy = new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzd(zzejb, zzeje, this.zzefw);
         zzesz = new zzci(this.zzefi, zzesv);
-        zzejc = zzdb.zzah(zzeew.zzedk);
-        zzbdm rtbDependency = zzeew.zzedx;
+        zzejc = RtbAdapterCreatorFactory.create(zzeew.dynamiteAwareAdapterCreator);
+        zzbdm rtbDependency = zzeew.backgroundExecutor;
         zzeta = new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zzi(zzefu, rtbDependency, zzesz, zzejc);
-        zzejh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzeew.zzeek);
+        zzejh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzeew.refreshEventEmitter);
         zzeji = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzaq.zzya(), this.zzefi, this.zzefw,
-                zzehg, zzeew.zzedm, zzeew.zzeeg, zzefc, zzejh));
-        zzbdm firstPartyExecutor = zzeew.zzedf;
-        zzetb = new zzct(this.zzefi, zzeew.zzedm, this.zzefw, firstPartyExecutor, zzesv, zzeji);
+                zzehg, zzeew.adapterHelper, zzeew.dynamiteHelper, zzefc, zzejh));
+        zzbdm firstPartyExecutor = zzeew.uiExecutor;
+        zzetb = new zzct(this.zzefi, zzeew.adapterHelper, this.zzefw, firstPartyExecutor, zzesv, zzeji);
         zzeiv = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.zzeeo);
         zzetc = zzbm.zzl(builder.zzeeu);
-        zzbdm recursiveDependency = zzeew.zzeda;
+        zzbdm recursiveDependency = zzeew.appComponent;
         zzetd = new com.google.android.gms.ads.nonagon.render.zzbv(recursiveDependency, zzeiv, zzetc);
         // Renderers keyed by the renderer name of the ad configuration.
         zzete = zzbdc.zzhu(4).zza("ThirdPartyRenderer", zzesy).zza("RtbRendererRewarded", zzeta)
@@ -506,7 +506,7 @@ final class zzae extends RewardedVideoRequestComponent {
         // Same double cast as for zzehs: it forces the zzacm() value to zzbdm<Executor> for the
         // zzca factory.
         zzejr = zzca.zza(zzefu, zzeie, zzeit, zzeii, zzepo,
-                (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh);
+                (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor);
         // The ad future combines the transaction (zzehw), the setting handlers (zzeid) and the
         // renderer chain (zzejr). It is created with new and then wrapped, and it is the value
         // returned by ad().

@@ -46,7 +46,7 @@ import com.google.android.gms.ads.nonagon.render.zzbh;
 import com.google.android.gms.ads.nonagon.render.zzbl;
 import com.google.android.gms.ads.nonagon.render.zzbo;
 import com.google.android.gms.ads.nonagon.render.zzca;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.RtbAdapterCreatorFactory;
 import com.google.android.gms.ads.nonagon.signals.Signal;
 import com.google.android.gms.ads.nonagon.signals.SignalSource;
 import com.google.android.gms.ads.nonagon.signals.zzbc;
@@ -148,7 +148,7 @@ import java.util.concurrent.Executor;
  * without the private modifier are readable by other classes in this package.
  */
 final class zzr extends AdLoaderRequestComponent {
-    final zzo zzeew;
+    final AppComponentImpl zzeew;
     private com.google.android.gms.ads.nonagon.ad.common.zzar zzeex;
     private zzbdm<zzajq> zzeey;
     zzajv zzeez;
@@ -257,10 +257,10 @@ final class zzr extends AdLoaderRequestComponent {
     private zzbdm<Map<String, AdConfigurationRenderer<AdLoaderAd>>> zzeiy;
     private zzbdm<AdLoaderRequestComponent> zzeiz;
     private zzbh zzeja;
-    private com.google.android.gms.ads.nonagon.render.zzdg zzejb;
-    private zzdb zzejc;
+    private com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory zzejb;
+    private RtbAdapterCreatorFactory zzejc;
     private zzbl zzejd;
-    private com.google.android.gms.ads.nonagon.render.zzdg zzeje;
+    private com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory zzeje;
     private zzbdm<Map<String, AdConfigurationRenderer<InternalNativeAd>>> zzejf;
     private zzbdm<com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zza> zzejg;
     private com.google.android.gms.ads.nonagon.ad.common.zzap zzejh;
@@ -312,20 +312,20 @@ final class zzr extends AdLoaderRequestComponent {
     zzbdm<AdMetadataEmitter> zzela;
 
     // Wires up the providers of this component's dependency graph.
-    zzr(zzo appComponent, zzq builder) {
+    zzr(AppComponentImpl appComponent, AdLoaderRequestBuilder builder) {
         // Each provider below is built from providers assigned on earlier lines, so a field must
         // be assigned before any line that passes it on. Moving a line above the assignment of
         // something it reads would hand a null provider to the factory.
         super();
         zzeew = appComponent;
-        zzeex = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzeeo);
+        zzeex = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.requestEnvironment);
         // This provider is reused by the zzajv, zzajx, zzajt and zzajw factories further down, so
         // all of them draw from the same source.
-        zzeey = zzbcz.zzan(zzaju.zza(builder.zzeen, zzeew.zzedu, zzeex));
-        zzeez = zzajv.zzb(builder.zzeen, zzeey);
+        zzeey = zzbcz.zzan(zzaju.zza(builder.requestSignals, zzeew.eventTracker, zzeex));
+        zzeez = zzajv.zzb(builder.requestSignals, zzeey);
         zzefa = com.google.android.gms.ads.nonagon.load.zzu.zzac(zzeez);
         zzefb = zzbcz.zzan(zzaew.zzaab());
-        zzefc = zzbcz.zzan(zzaep.zze(zzeez, zzefa, zzeew.zzedm,
+        zzefc = zzbcz.zzan(zzaep.zze(zzeez, zzefa, zzeew.adapterHelper,
                 com.google.android.gms.ads.nonagon.ad.nativead.zzi.zzzi(), zzefb));
         zzefd = zzbcz.zzan(zzaeu.zzzz());
         zzefe = zzbcz.zzan(zzaev.zzaaa());
@@ -337,20 +337,20 @@ final class zzr extends AdLoaderRequestComponent {
         // The executor provider is cast to the raw type here and on the other lines with the same
         // cast, because the factory parameter type differs from the type that zzacm returns.
         zzefh = zzbcz.zzan(zzaex.zzr((zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefg));
-        this.zzefi = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzeeo, zzeez));
+        this.zzefi = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.requestEnvironment, zzeez));
         zzefj = zzbcz.zzan(zzafq.zzx(this.zzefi, zzefa));
         // The two numbers passed to zzaq count the chained calls. The first is the number of zzap
         // calls and the second the number of zzaq calls, one and zero here. Any edit to the chain
         // must keep both counts exact.
         zzefk = zzbdi.zzaq(1, 0).zzap(zzafo.zzaag()).zzarg();
-        zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.zzedj));
+        zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.clock));
         zzefm = zzbcz.zzan(zzafn.zzw(zzefl, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzefn = zzbcz.zzan(zzagh.zzy(zzeew.zzedw, zzeew.zzeda));
-        zzefo = zzagf.zzi(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzefn = zzbcz.zzan(zzagh.zzy(zzeew.timestampProvider, zzeew.appComponent));
+        zzefo = zzagf.zzi(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzefp = zzbcz.zzan(zzahm.zzaat());
         zzefq = zzaho.zzag(zzefp);
         zzefr = zzbcz.zzan(zzahc.zzae(zzefq, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzefs = zzaz.zza(builder.zzeeq);
+        zzefs = zzaz.zza(builder.adRequestHelper);
         // The counts are two zzap calls and three zzaq calls. Judging by the field types, zzap
         // adds a provider of a single ListenerPair, while zzaq adds a provider of a whole Set of
         // them (zzefh) or another provider such as zzefo and zzefs. All of them end up merged into
@@ -360,30 +360,30 @@ final class zzr extends AdLoaderRequestComponent {
         // be complete before this line. Most of the request loading further down (zzeht, zzehu,
         // zzehv, zzehw, the render stages) runs through zzefu.
         zzefu = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.concurrent.zzv.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-                zzeew.zzedh, zzeft));
-        zzefv = zzajx.zzd(builder.zzeen, zzeey);
-        this.zzefw = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzeeo);
-        zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.zzedj, zzefv, this.zzefw));
-        zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.zzedj, zzefx));
-        // zzefz, zzejy, zzekb, zzekf and zzekk are all built from builder.zzeer and the same zzefy
+                zzeew.scheduledExecutor, zzeft));
+        zzefv = zzajx.zzd(builder.requestSignals, zzeey);
+        this.zzefw = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.requestEnvironment);
+        zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.clock, zzefv, this.zzefw));
+        zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.clock, zzefx));
+        // zzefz, zzejy, zzekb, zzekf and zzekk are all built from builder.adRequestProvider and the same zzefy
         // provider.
-        zzefz = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzeer, zzefy);
-        this.zzega = zzajt.zza(builder.zzeen, zzeey);
-        zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(zzeez, this.zzefw, zzeew.zzedm,
-                this.zzega, zzeew.zzedq));
-        zzegc = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzees, zzegb));
-        zzegd = zzagb.zze(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzefz = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.adRequestProvider, zzefy);
+        this.zzega = zzajt.zza(builder.requestSignals, zzeey);
+        zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(zzeez, this.zzefw, zzeew.adapterHelper,
+                this.zzega, zzeew.mobileAdsSettingManager));
+        zzegc = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.commonHelper, zzegb));
+        zzegd = zzagb.zze(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         // The counts are two zzap calls (zzefz, zzegc) and one zzaq call (zzegd).
         zzege = zzbdi.zzaq(2, 1).zzap(zzefz).zzap(zzegc).zzaq(zzegd).zzarg();
         zzegf = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzege);
         zzegg = com.google.android.gms.ads.nonagon.load.zzv.zzad(this.zzefi);
-        zzegh = zzagw.zzg(zzeew.zzedl, zzeew.zzedf, zzm.zzxr(), zzeew.zzeee, zzeew.zzeef);
+        zzegh = zzagw.zzg(zzeew.adapterFactory, zzeew.uiExecutor, zzm.zzxr(), zzeew.componentHelper, zzeew.renderHelper);
         zzegi = com.google.android.gms.ads.nonagon.load.zzg.zzc(com.google.android.gms.ads.nonagon.util.concurrent.zzf.zzacp(),
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzegg, zzegh);
         zzegj = com.google.android.gms.ads.nonagon.load.zzad.zzb(zzeez, zzegf, this.zzefw, zzegi,
-                com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.zzedh, zzeew.zzeec,
+                com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.scheduledExecutor, zzeew.scionApiAdapter,
                 zzefp);
-        zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(zzeez, zzeew.zzedm, this.zzefw,
+        zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(zzeez, zzeew.adapterHelper, this.zzefw,
                 (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzegl = com.google.android.gms.ads.nonagon.load.zzr.zzab(this.zzefi);
         zzegm = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzt.zzab(this.zzefi, zzegl));
@@ -395,14 +395,14 @@ final class zzr extends AdLoaderRequestComponent {
         // zzbr is constructed directly rather than through a static factory. Its argument order is
         // executor, ad utils, package info provider, then zzega.
         zzegn = new zzbr(signalExecutor, zzefw, zzegm, zzega);
-        zzego = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzeeo, zzefy);
+        zzego = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.requestEnvironment, zzefy);
         zzegp = zzbcz.zzan(zzajn.zzas(zzeez, zzefv));
-        zzegq = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.zzedv, zzefy, zzegp, this.zzefw);
-        zzegr = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.zzedz, this.zzefw, zzeez);
+        zzegq = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.configString, zzefy, zzegp, this.zzefw);
+        zzegr = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.signalSourceProvider, this.zzefw, zzeez);
         zzegs = com.google.android.gms.ads.nonagon.signals.zzg.zzai(this.zzefw);
         zzegt = com.google.android.gms.ads.nonagon.signals.zzay.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 this.zzefw);
-        this.zzegu = com.google.android.gms.ads.nonagon.ad.nativead.zze.zzb(builder.zzeet);
+        this.zzegu = com.google.android.gms.ads.nonagon.ad.nativead.zze.zzb(builder.adLoaderModule);
         com.google.android.gms.ads.nonagon.ad.nativead.zze zzegu = this.zzegu;
         zzegv = new com.google.android.gms.ads.nonagon.ad.nativead.zzg(zzegu);
         // The counts are one zzaq call (zzegv) and one zzap call. The resulting set of strings
@@ -412,33 +412,33 @@ final class zzr extends AdLoaderRequestComponent {
         zzegy = com.google.android.gms.ads.nonagon.signals.zzau.create(this.zzefi,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzegz = com.google.android.gms.ads.nonagon.signals.zzr.zzaj(zzegw);
-        zzeha = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.zzeeo);
+        zzeha = com.google.android.gms.ads.nonagon.ad.common.zzat.zzb(builder.requestEnvironment);
         zzehb = zzcd.zzao(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeha);
         zzehc = com.google.android.gms.ads.nonagon.signals.zzaq.create(zzeez,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
         zzehd = zzbz.zzan(zzegl, zzegm);
-        zzehe = zzcg.zzap(zzeew.zzedl, zzeex);
+        zzehe = zzcg.zzap(zzeew.adapterFactory, zzeex);
         zzehf = com.google.android.gms.ads.nonagon.signals.zzac.create(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
                 zzeez);
-        this.zzehg = zzajw.zzc(builder.zzeen, zzeey);
+        this.zzehg = zzajw.zzc(builder.requestSignals, zzeey);
         zzehh = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzp.zzk(this.zzehg, zzeez,
                 com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         zzehi = com.google.android.gms.ads.nonagon.signals.zzk.zzag(zzehh,
                 (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzehj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzeew.zzedm);
+        zzehj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez, zzeew.adapterHelper);
         zzehk = zzdg.zzar(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
         zzehl = zzbg.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzehm = zzcr.zzn(zzeew.zzeec, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
+        zzehm = zzcr.zzn(zzeew.scionApiAdapter, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeez);
         zzehn = zzbc.zzak(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeho = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzeed);
+        zzeho = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.adapterTracker);
         zzehp = com.google.android.gms.ads.nonagon.signals.zzv.zzah((zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-                zzeew.zzedt);
-        zzehq = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh,
-                com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzzj(), zzeew.zzedp, this.zzefi, this.zzefw);
+                zzeew.stateManager);
+        zzehq = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor,
+                com.google.android.gms.ads.nonagon.ad.nativead.zzj.zzzj(), zzeew.adapterInitializer, this.zzefi, this.zzefw);
         // Signal sources whose results are merged into the request bundle.
         zzehr = zzbdi.zzaq(24, 0).zzap(zzegn).zzap(zzegq).zzap(zzegr).zzap(zzegs).zzap(zzegt).zzap(zzegx).zzap(zzegy)
                 .zzap(zzegz).zzap(zzehb).zzap(zzehc).zzap(zzehd).zzap(zzehe).zzap(zzehf).zzap(zzehi).zzap(zzehj)
-                .zzap(zzeew.zzedz).zzap(zzehk).zzap(zzeew.zzeeb).zzap(zzehl).zzap(zzehm).zzap(zzehn).zzap(zzeho)
+                .zzap(zzeew.signalSourceProvider).zzap(zzehk).zzap(zzeew.secondarySignalProvider).zzap(zzehl).zzap(zzehm).zzap(zzehn).zzap(zzeho)
                 .zzap(zzehp).zzap(zzehq).zzarg();
         // The double cast retypes the executor provider as a provider of Executor, which is the
         // type zzcy expects.
@@ -450,13 +450,13 @@ final class zzr extends AdLoaderRequestComponent {
         zzehu = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzq.zzaa(zzefu, this.zzefi));
         // The request parcel future combines the signal bundle (zzeht), the string future zzehu
         // and other inputs under the same task graph. zzehw then depends on it.
-        zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.zzedm, zzegl, zzefa,
+        zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.adapterHelper, zzegl, zzefa,
                 com.google.android.gms.ads.nonagon.load.zzs.zzaal(), zzegm, zzehu, this.zzega, zzefb));
         // The server transaction future is built from zzehv, so it can only follow the request
         // parcel.
         zzehw = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzn.zzf(zzefu, zzegj, zzegk, zzehv, this.zzefw));
         zzehx = zzadw.zze(this.zzefi);
-        zzehy = zzadu.zzd(zzeew.zzeed);
+        zzehy = zzadu.zzd(zzeew.adapterTracker);
         zzehz = zzady.zzf(this.zzega);
         zzeia = zzbcz.zzan(zzadq.zzb(this.zzega));
         zzeib = zzads.zzc(this.zzega);
@@ -466,31 +466,31 @@ final class zzr extends AdLoaderRequestComponent {
         zzeic = zzbdc.zzhu(5).zza("setCookie", zzehx).zza("setRenderInBrowser", zzehy).zza("storeSetting", zzehz)
                 .zza("contentUrlOptedOutSetting", zzeia).zza("contentVerticalOptedOutSetting", zzeib).zzare();
         zzeid = zzadn.zza(zzeic);
-        zzeie = zzbcz.zzan(zzbp.zzb(builder.zzeeu, zzeew.zzedj));
-        zzeif = zzajl.zza(builder.zzeev, zzegp);
+        zzeie = zzbcz.zzan(zzbp.zzb(builder.eventModule, zzeew.clock));
+        zzeif = zzajl.zza(builder.nativeAdParams, zzegp);
         zzeig = zzbcz.zzan(zzaez.zzaa(zzefc));
         zzeih = zzbcz.zzan(zzaer.zzo(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         zzeii = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzefi,
-                (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.zzedm, zzego,
-                zzeew.zzedv, zzeew.zzedj));
+                (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.adapterHelper, zzego,
+                zzeew.configString, zzeew.clock));
         zzeij = zzbcz.zzan(zzafk.zzt(zzefj, zzeii));
         zzeik = zzbcz.zzan(zzafl.zzu(zzeij, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzeil = zzafy.zzb(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeim = zzbf.zzf(builder.zzeeu);
+        zzeil = zzafy.zzb(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeim = zzbf.zzf(builder.eventModule);
         zzein = zzahe.zzae(zzeez);
-        zzeio = zzahi.zzaf(zzein, zzeew.zzedi);
+        zzeio = zzahi.zzaf(zzein, zzeew.offlineDatabaseExecutor);
         zzeip = zzahs.zze(zzeez, zzeht, zzefp, zzeio);
         zzeiq = zzbcz.zzan(zzahk.zzaf(zzeip));
         zzeir = zzbcz.zzan(zzaha.zzac(zzeiq, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         // The counts are four zzap calls (zzeif, zzeih, zzeik, zzeir) and two zzaq calls (zzeil,
         // zzeim). This set becomes the listeners of the failed-to-load emitter on the next line.
         zzeis = zzbdi.zzaq(4, 2).zzap(zzeif).zzap(zzeih).zzap(zzeik).zzaq(zzeil).zzaq(zzeim).zzap(zzeir).zzarg();
-        zzeit = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzaz.zza(builder.zzeeu, zzeis));
-        zzeiu = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(builder.zzeet);
-        zzeiv = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.zzeeo);
-        zzeiw = zzbm.zzl(builder.zzeeu);
+        zzeit = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzaz.zza(builder.eventModule, zzeis));
+        zzeiu = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(builder.adLoaderModule);
+        zzeiv = com.google.android.gms.ads.nonagon.ad.common.zzaw.zzd(builder.requestEnvironment);
+        zzeiw = zzbm.zzl(builder.eventModule);
         // A raw provider from the app component is passed to the constructor of zzbo.
-        zzbdm rendererSource = zzeew.zzeda;
+        zzbdm rendererSource = zzeew.appComponent;
         zzeix = new zzbo(rendererSource, zzeiu, zzeiv, zzeiw);
         // This map has a single entry, so zzhu gets 1. The key "RecursiveRendererNative" is the
         // name this renderer is looked up by.
@@ -501,41 +501,41 @@ final class zzr extends AdLoaderRequestComponent {
         zzeiz = zzbdb.zzah(this);
         zzbdm<Context> zzefi = this.zzefi;
         zzeja = new zzbh(zzefi, zzeiz);
-        // The third-party and RTB native renderers share the task graph and zzeew.zzedx. They
+        // The third-party and RTB native renderers share the task graph and zzeew.backgroundExecutor. They
         // differ in their third argument and in the renderer they wrap.
-        zzejb = com.google.android.gms.ads.nonagon.render.zzdg.zzf(zzefu, zzeew.zzedx, zzeew.zzeeh, zzeja);
-        zzejc = zzdb.zzah(zzeew.zzedk);
+        zzejb = com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory.create(zzefu, zzeew.backgroundExecutor, zzeew.secondaryRenderer, zzeja);
+        zzejc = RtbAdapterCreatorFactory.create(zzeew.dynamiteAwareAdapterCreator);
         zzbdm<Context> rtbContext = this.zzefi;
         zzejd = new zzbl(rtbContext, zzeiz);
-        zzeje = com.google.android.gms.ads.nonagon.render.zzdg.zzf(zzefu, zzeew.zzedx, zzejc, zzejd);
+        zzeje = com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory.create(zzefu, zzeew.backgroundExecutor, zzejc, zzejd);
         // Two entries, so zzhu gets 2. The keys "ThirdPartyRenderer" and "RtbRendererNative" name
         // the two renderers.
         zzejf = zzbdc.zzhu(2).zza("ThirdPartyRenderer", zzejb).zza("RtbRendererNative", zzeje).zzare();
-        zzbdm utilityProvider = zzeew.zzeem;
-        zzbdm clockProvider = zzeew.zzedj;
+        zzbdm utilityProvider = zzeew.utilityProvider;
+        zzbdm clockProvider = zzeew.clock;
         com.google.android.gms.ads.nonagon.util.concurrent.zzd assetExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm();
         // zzejg is wrapped with zzbdl rather than zzbcz, unlike most providers in this
         // constructor.
         zzejg = zzbdl.zzan(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzc(utilityProvider, clockProvider,
                 (zzbdm) assetExecutor));
-        zzejh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzeew.zzeek);
+        zzejh = com.google.android.gms.ads.nonagon.ad.common.zzap.zzk(zzeew.refreshEventEmitter);
         // zzeji is built before zzejj and zzejk because the video asset loader takes it as an
         // argument.
         this.zzeji = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzaq.zzya(), this.zzefi,
-                this.zzefw, this.zzehg, zzeew.zzedm, zzeew.zzeeg, zzefc, zzejh));
+                this.zzefw, this.zzehg, zzeew.adapterHelper, zzeew.dynamiteHelper, zzefc, zzejh));
         zzbdm<Context> videoContext = this.zzefi;
         com.google.android.gms.ads.nonagon.ad.common.zzav videoAdUtils = this.zzefw;
-        zzbdm uiExecutor = zzeew.zzedf;
+        zzbdm uiExecutor = zzeew.uiExecutor;
         zzbdm<CreativeWebViewFactory> zzeji = this.zzeji;
         zzejj = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzag(videoContext, videoAdUtils, uiExecutor,
                 zzeji));
         zzbdm<Context> assetContext = this.zzefi;
         zzajw zzehg = this.zzehg;
-        zzj adapterHelper = zzeew.zzedm;
-        zzai dynamiteHelper = zzeew.zzeeg;
+        zzj adapterHelper = zzeew.adapterHelper;
+        zzai dynamiteHelper = zzeew.dynamiteHelper;
         com.google.android.gms.ads.nonagon.util.concurrent.zzd loaderExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm();
         com.google.android.gms.ads.nonagon.ad.common.zzav loaderAdUtils = this.zzefw;
-        zzbdm scheduledExecutor = zzeew.zzedh;
+        zzbdm scheduledExecutor = zzeew.scheduledExecutor;
         // The native asset loader collects most of the shared providers. zzejg and zzejj must
         // already be assigned when it is created.
         zzejk = new com.google.android.gms.ads.nonagon.ad.nativead.assetsloader.zzp(assetContext, zzejg, zzehg, adapterHelper, dynamiteHelper,
@@ -550,8 +550,8 @@ final class zzr extends AdLoaderRequestComponent {
         zzejn = new com.google.android.gms.ads.nonagon.render.zzbf(zzeiz, rendererExecutor, zzejm);
         // One entry, so zzhu gets 1. The key "FirstPartyRenderer" names the zzbf renderer.
         zzejo = zzbdc.zzhu(1).zza("FirstPartyRenderer", zzejn).zzare();
-        zzbdm bannerRendererSource = zzeew.zzeda;
-        com.google.android.gms.ads.nonagon.ad.banner.zzb refreshEventEmitter = zzeew.zzeek;
+        zzbdm bannerRendererSource = zzeew.appComponent;
+        com.google.android.gms.ads.nonagon.ad.banner.zzb refreshEventEmitter = zzeew.refreshEventEmitter;
         zzejp = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.nativead.zzl(bannerRendererSource, zzeiv, zzeiw, zzeiu, refreshEventEmitter));
         com.google.android.gms.ads.nonagon.ad.nativead.zze nativeAdAssets = this.zzegu;
         // This provider combines all three renderer maps (zzeiy, zzejf, zzejo), the banner
@@ -561,59 +561,59 @@ final class zzr extends AdLoaderRequestComponent {
         // The render stage ties together the task graph, the result accumulator, the failure
         // emitter, the URL pinger and the renderer provider zzejq.
         zzejr = zzca.zza(zzefu, zzeie, zzeit, zzeii, zzejq,
-                (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh);
+                (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor);
         // The ad future chains the server transaction (zzehw), the handler set zzeid and the
         // render stage zzejr. adLoaderAdFuture returns it.
         zzejs = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.nativead.zzh(zzefu, zzehw, zzeid, zzejr));
         com.google.android.gms.ads.nonagon.util.concurrent.zzd callbackExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm();
-        zzbdm wrapperScheduler = zzeew.zzedh;
+        zzbdm wrapperScheduler = zzeew.scheduledExecutor;
         // The wrapper is built on top of the ad future zzejs with its own executor and scheduler.
         // adLoaderAdWrapper returns it.
         zzejt = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.common.zzj((zzbdm) callbackExecutor, wrapperScheduler, zzejs));
         zzbdm<Context> jsContext = this.zzefi;
-        zzbdm jsUiExecutor = zzeew.zzedf;
+        zzbdm jsUiExecutor = zzeew.uiExecutor;
         zzajw jsHeaders = this.zzehg;
-        zzj jsAdapterHelper = zzeew.zzedm;
-        zzai jsDynamiteHelper = zzeew.zzeeg;
+        zzj jsAdapterHelper = zzeew.adapterHelper;
+        zzai jsDynamiteHelper = zzeew.dynamiteHelper;
         zzaq jsEnvironment = zzaq.zzya();
         zzeju = new com.google.android.gms.ads.nonagon.ad.nativead.util.zzi(jsContext, jsUiExecutor, jsHeaders, jsAdapterHelper, jsDynamiteHelper, jsEnvironment);
         com.google.android.gms.ads.nonagon.util.concurrent.zzd poolExecutor = com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm();
         // Provider of the pool of native JavaScript executors, built from zzeju. jsEnginePool
         // returns it.
         zzejv = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.nativead.zzk(zzeju, poolExecutor));
-        zzejw = zzafz.zzc(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzejx = com.google.android.gms.ads.nonagon.ad.event.zzba.zza(builder.zzeeu);
-        zzejy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.zzeer, zzefy);
-        zzejz = zzafx.zza(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeka = zzbi.zzh(builder.zzeeu);
-        zzekb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.zzeer, zzefy);
+        zzejw = zzafz.zzc(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzejx = com.google.android.gms.ads.nonagon.ad.event.zzba.zza(builder.eventModule);
+        zzejy = com.google.android.gms.ads.nonagon.ad.common.zzr.zzb(builder.adRequestProvider, zzefy);
+        zzejz = zzafx.zza(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeka = zzbi.zzh(builder.eventModule);
+        zzekb = com.google.android.gms.ads.nonagon.ad.common.zzq.zza(builder.adRequestProvider, zzefy);
         zzekc = zzbcz.zzan(zzaeq.zzn(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekd = zzagd.zzg(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeke = zzbe.zze(builder.zzeeu);
-        zzekf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.zzeer, zzefy);
+        zzekd = zzagd.zzg(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeke = zzbe.zze(builder.eventModule);
+        zzekf = com.google.android.gms.ads.nonagon.ad.common.zzs.zzc(builder.adRequestProvider, zzefy);
         zzekg = zzbcz.zzan(zzaes.zzp(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekh = zzage.zzh(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeki = com.google.android.gms.ads.nonagon.ad.event.zzbh.zzg(builder.zzeeu);
-        zzekj = com.google.android.gms.ads.nonagon.ad.event.zzbo.zzn(builder.zzeeu);
-        zzekk = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.zzeer, zzefy));
+        zzekh = zzage.zzh(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeki = com.google.android.gms.ads.nonagon.ad.event.zzbh.zzg(builder.eventModule);
+        zzekj = com.google.android.gms.ads.nonagon.ad.event.zzbo.zzn(builder.eventModule);
+        zzekk = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzt.zzd(builder.adRequestProvider, zzefy));
         zzekl = zzbcz.zzan(zzaet.zzq(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
         zzekm = zzbcz.zzan(zzafm.zzv(zzeij, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekn = zzaga.zzd(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeko = zzbj.zzi(builder.zzeeu);
-        zzekp = zzbb.zzb(builder.zzeeu);
+        zzekn = zzaga.zzd(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeko = zzbj.zzi(builder.eventModule);
+        zzekp = zzbb.zzb(builder.eventModule);
         zzekq = zzbcz.zzan(zzahb.zzad(zzeiq, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-        zzekr = zzagc.zzf(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-        zzeks = com.google.android.gms.ads.nonagon.ad.event.zzbl.zzk(builder.zzeeu);
+        zzekr = zzagc.zzf(builder.adRequestParams, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
+        zzeks = com.google.android.gms.ads.nonagon.ad.event.zzbl.zzk(builder.eventModule);
         // The counts are zero zzap calls and two zzaq calls (zzekr, zzeks). These feed the app
         // event emitter zzeku.
         zzekt = zzbdi.zzaq(0, 2).zzaq(zzekr).zzaq(zzeks).zzarg();
         zzeku = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzau.zzu(zzekt));
-        zzekv = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzc(builder.zzeeu);
-        zzekw = zzbq.zzo(builder.zzeeu);
-        zzekx = zzbn.zzm(builder.zzeeu);
+        zzekv = com.google.android.gms.ads.nonagon.ad.event.zzbc.zzc(builder.eventModule);
+        zzekw = zzbq.zzo(builder.eventModule);
+        zzekx = zzbn.zzm(builder.eventModule);
         // The module from the builder is stored as is. It is not wrapped in a provider.
-        zzeet = builder.zzeet;
-        zzeky = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzj(builder.zzeeu);
+        zzeet = builder.adLoaderModule;
+        zzeky = com.google.android.gms.ads.nonagon.ad.event.zzbk.zzj(builder.eventModule);
         // The counts are zero zzap calls and one zzaq call (zzeky). This set becomes the listeners
         // of the metadata emitter zzela.
         zzekz = zzbdi.zzaq(0, 1).zzaq(zzeky).zzarg();

@@ -42,7 +42,7 @@ import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
 import com.google.android.gms.ads.nonagon.render.RenderResultAccumulator;
 import com.google.android.gms.ads.nonagon.render.zzbr;
 import com.google.android.gms.ads.nonagon.render.zzca;
-import com.google.android.gms.ads.nonagon.render.zzdb;
+import com.google.android.gms.ads.nonagon.render.RtbAdapterCreatorFactory;
 import com.google.android.gms.ads.nonagon.signals.Signal;
 import com.google.android.gms.ads.nonagon.signals.SignalSource;
 import com.google.android.gms.ads.nonagon.signals.zzbc;
@@ -140,7 +140,7 @@ import java.util.concurrent.Executor;
  * Component that wires up the providers needed to load and render a banner ad.
  */
 final class zzw extends BannerRequestComponent {
-  final zzo zzeew;
+  final AppComponentImpl zzeew;
   private com.google.android.gms.ads.nonagon.ad.common.zzar zzeex;
   private zzbdm<zzajq> zzeey;
   /**
@@ -247,13 +247,13 @@ final class zzw extends BannerRequestComponent {
   private zzbdm<Map<String, zzado>> zzeic;
   private zzadn zzeid;
   private zzbdm<BannerRequestComponent> zzeow;
-  private com.google.android.gms.ads.nonagon.render.zzu zzeox;
-  private zzdb zzejc;
+  private com.google.android.gms.ads.nonagon.render.RtbBannerLoaderFactory zzeox;
+  private RtbAdapterCreatorFactory zzejc;
   private com.google.android.gms.ads.nonagon.ad.banner.zzy zzeoy;
   com.google.android.gms.ads.nonagon.ad.banner.zzah zzeoz;
   private zzbdm<CreativeWebViewFactory> zzeji;
   private zzbdm<com.google.android.gms.ads.internal.util.future.zzb<AdConfiguration, com.google.android.gms.ads.internal.util.zzaf>> zzepa;
-  private com.google.android.gms.ads.nonagon.render.zzm zzepb;
+  private com.google.android.gms.ads.nonagon.render.BannerAdRendererFactory zzepb;
   private com.google.android.gms.ads.nonagon.render.zzad zzepc;
   private com.google.android.gms.ads.nonagon.ad.banner.zzt zzepd;
   private com.google.android.gms.ads.nonagon.ad.banner.zzz zzepe;
@@ -262,8 +262,8 @@ final class zzw extends BannerRequestComponent {
   private zzbm zzeiw;
   private com.google.android.gms.ads.nonagon.ad.nativead.zzd zzepg;
   private zzbr zzeph;
-  private com.google.android.gms.ads.nonagon.render.zzp zzepi;
-  private com.google.android.gms.ads.nonagon.render.zzdg zzejb;
+  private com.google.android.gms.ads.nonagon.render.MediationBannerLoaderFactory zzepi;
+  private com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory zzejb;
   private com.google.android.gms.ads.nonagon.ad.banner.zzu zzepj;
   private com.google.android.gms.ads.nonagon.render.customrendered.zzk zzepk;
   private com.google.android.gms.ads.nonagon.render.customrendered.zze zzepl;
@@ -314,11 +314,11 @@ final class zzw extends BannerRequestComponent {
    * above something it reads would pass null into that factory, so the order here is a dependency
    * order and must be kept.
    */
-  zzw(zzo parentComponent, zzv builder) {
+  zzw(AppComponentImpl parentComponent, zzv builder) {
     zzeew = parentComponent;
     zzeex = com.google.android.gms.ads.nonagon.ad.common.zzar.zza(builder.zzeeo);
     // zzeey is the base for zzeez, zzefv, zzehg and zzega, so it has to come first.
-    zzeey = zzbcz.zzan(zzaju.zza(builder.zzeen, zzeew.zzedu, zzeex));
+    zzeey = zzbcz.zzan(zzaju.zza(builder.zzeen, zzeew.eventTracker, zzeex));
     // zzeez feeds most of the signal and loading factories below, so it must be assigned early.
     this.zzeez = zzajv.zzb(builder.zzeen, zzeey);
     zzefv = zzajx.zzd(builder.zzeen, zzeey);
@@ -328,7 +328,7 @@ final class zzw extends BannerRequestComponent {
     zzefb = zzbcz.zzan(zzaew.zzaab());
     // The logger reads zzefb and zzefa, which is why both are assigned first. zzeig, the click and
     // impression pairs, and the load path all derive from zzefc.
-    zzefc = zzbcz.zzan(zzaep.zze(this.zzeez, zzefa, zzeew.zzedm,
+    zzefc = zzbcz.zzan(zzaep.zze(this.zzeez, zzefa, zzeew.adapterHelper,
         com.google.android.gms.ads.nonagon.ad.banner.zzw.zzyo(), zzefb));
     zzeig = zzbcz.zzan(zzaez.zzaa(zzefc));
     // The raw (zzbdm) cast only adjusts the generic type so the shared executor provider fits the
@@ -336,19 +336,19 @@ final class zzw extends BannerRequestComponent {
     zzeih = zzbcz.zzan(zzaer.zzo(zzeig, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
     this.zzefi = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzas.zza(builder.zzeeo, this.zzeez));
     zzefj = zzbcz.zzan(zzafq.zzx(this.zzefi, zzefa));
-    zzeie = zzbcz.zzan(zzbp.zzb(builder.zzeeu, zzeew.zzedj));
+    zzeie = zzbcz.zzan(zzbp.zzb(builder.zzeeu, zzeew.clock));
     this.zzefw = com.google.android.gms.ads.nonagon.ad.common.zzav.zzc(builder.zzeeo);
-    zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.zzedj, zzefv, this.zzefw));
-    zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.zzedj, zzefx));
+    zzefx = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzv.zzf(zzeew.clock, zzefv, this.zzefw));
+    zzefy = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzx.zzc(zzeew.clock, zzefx));
     zzego = com.google.android.gms.ads.nonagon.ad.common.zzau.zzb(builder.zzeeo, zzefy);
     // zzeii depends on zzefi, zzeie and zzego, so all three must be assigned above it. It is also
     // passed later to zzca, the render path, which therefore reuses the same UrlPinger source.
     zzeii = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.net.zza.zzb(this.zzefi,
-        (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.zzedm, zzego,
-        zzeew.zzedv, zzeew.zzedj));
+        (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeie, zzeew.adapterHelper, zzego,
+        zzeew.configString, zzeew.clock));
     zzeij = zzbcz.zzan(zzafk.zzt(zzefj, zzeii));
     zzeik = zzbcz.zzan(zzafl.zzu(zzeij, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
-    zzefn = zzbcz.zzan(zzagh.zzy(zzeew.zzedw, zzeew.zzeda));
+    zzefn = zzbcz.zzan(zzagh.zzy(zzeew.timestampProvider, zzeew.appComponent));
     zzeil = zzafy.zzb(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
     zzeim = zzbf.zzf(builder.zzeeu);
     zzefd = zzbcz.zzan(zzaeu.zzzz());
@@ -360,7 +360,7 @@ final class zzw extends BannerRequestComponent {
     zzefh = zzbcz.zzan(zzaex.zzr((zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefg));
     // Exactly one zzap entry, matching the arguments 1 and 0.
     zzefk = zzbdi.zzaq(1, 0).zzap(zzafo.zzaag()).zzarg();
-    zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.zzedj));
+    zzefl = zzbcz.zzan(zzaft.zzj(zzefj, zzefk, zzeew.clock));
     zzefm = zzbcz.zzan(zzafn.zzw(zzefl, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
     zzefo = zzagf.zzi(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
     zzefp = zzbcz.zzan(zzahm.zzaat());
@@ -373,12 +373,12 @@ final class zzw extends BannerRequestComponent {
     // zzefu is the task graph shared by the load, signal and render steps. It must exist before
     // zzeht, zzehu, zzehv, zzehw, zzeoy, zzejb, zzepm, zzejr and zzepp, all of which read it.
     zzefu = zzbcz.zzan(com.google.android.gms.ads.nonagon.util.concurrent.zzv.zzp(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-        zzeew.zzedh, zzeft));
+        zzeew.scheduledExecutor, zzeft));
     zzeot = new com.google.android.gms.ads.nonagon.ad.banner.zza(builder.zzeoq);
-    zzeou = new com.google.android.gms.ads.nonagon.signals.zzd(zzeew.zzedx, this.zzeez, this.zzefw, zzeot);
-    zzeov = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.banner.zzs(zzeou, zzeew.zzedh));
-    zzegq = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.zzedv, zzefy, zzegp, this.zzefw);
-    zzegr = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.zzedz, this.zzefw, this.zzeez);
+    zzeou = new com.google.android.gms.ads.nonagon.signals.zzd(zzeew.backgroundExecutor, this.zzeez, this.zzefw, zzeot);
+    zzeov = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.banner.zzs(zzeou, zzeew.scheduledExecutor));
+    zzegq = com.google.android.gms.ads.nonagon.signals.zzy.zzh(zzego, zzeew.configString, zzefy, zzegp, this.zzefw);
+    zzegr = com.google.android.gms.ads.nonagon.signals.zzo.zzl(zzeew.signalSourceProvider, this.zzefw, this.zzeez);
     zzegs = com.google.android.gms.ads.nonagon.signals.zzg.zzai(this.zzefw);
     zzegt = com.google.android.gms.ads.nonagon.signals.zzay.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
         this.zzefw);
@@ -396,7 +396,7 @@ final class zzw extends BannerRequestComponent {
     zzegl = com.google.android.gms.ads.nonagon.load.zzr.zzab(this.zzefi);
     zzegm = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzt.zzab(this.zzefi, zzegl));
     zzehd = zzbz.zzan(zzegl, zzegm);
-    zzehe = zzcg.zzap(zzeew.zzedl, zzeex);
+    zzehe = zzcg.zzap(zzeew.adapterFactory, zzeex);
     zzehf = com.google.android.gms.ads.nonagon.signals.zzac.create(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
         this.zzeez);
     zzehg = zzajw.zzc(builder.zzeen, zzeey);
@@ -404,23 +404,23 @@ final class zzw extends BannerRequestComponent {
         com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
     zzehi = com.google.android.gms.ads.nonagon.signals.zzk.zzag(zzehh,
         (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-    zzehj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), this.zzeez, zzeew.zzedm);
+    zzehj = zzcv.zzo(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), this.zzeez, zzeew.adapterHelper);
     zzehk = zzdg.zzar(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), this.zzeez);
     zzehl = zzbg.zzal(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-    zzehm = zzcr.zzn(zzeew.zzeec, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), this.zzeez);
+    zzehm = zzcr.zzn(zzeew.scionApiAdapter, com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), this.zzeez);
     zzehn = zzbc.zzak(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
-    zzeho = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzeed);
+    zzeho = zzbk.zzam(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.adapterTracker);
     zzehp = com.google.android.gms.ads.nonagon.signals.zzv.zzah((zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(),
-        zzeew.zzedt);
-    zzehq = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh,
-        com.google.android.gms.ads.nonagon.ad.banner.zzx.zzyp(), zzeew.zzedp, this.zzefi, this.zzefw);
+        zzeew.stateManager);
+    zzehq = zzcn.zza(com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor,
+        com.google.android.gms.ads.nonagon.ad.banner.zzx.zzyp(), zzeew.adapterInitializer, this.zzefi, this.zzefw);
     // Every set built here follows one pattern: the two numbers passed to zzbdi.zzaq equal the
     // count of zzap calls and then the count of zzaq calls that follow. Here that is 24 zzap
     // entries and 0 zzaq entries. Adding or removing an entry means changing the matching number
     // too.
     zzehr = zzbdi.zzaq(24, 0).zzap(zzeov).zzap(zzegq).zzap(zzegr).zzap(zzegs).zzap(zzegt).zzap(zzegx).zzap(zzegy)
         .zzap(zzegz).zzap(zzehb).zzap(zzehc).zzap(zzehd).zzap(zzehe).zzap(zzehf).zzap(zzehi).zzap(zzehj)
-        .zzap(zzeew.zzedz).zzap(zzehk).zzap(zzeew.zzeeb).zzap(zzehl).zzap(zzehm).zzap(zzehn).zzap(zzeho)
+        .zzap(zzeew.signalSourceProvider).zzap(zzehk).zzap(zzeew.secondarySignalProvider).zzap(zzehl).zzap(zzehm).zzap(zzehn).zzap(zzeho)
         .zzap(zzehp).zzap(zzehq).zzarg();
     // A double cast through the raw type is needed because Java will not cast directly between the
     // two parameterized types. It is unchecked and only affects compile time.
@@ -430,7 +430,7 @@ final class zzw extends BannerRequestComponent {
     // listed above.
     zzeht = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzo.zzz(zzefu, zzehs));
     zzein = zzahe.zzae(this.zzeez);
-    zzeio = zzahi.zzaf(zzein, zzeew.zzedi);
+    zzeio = zzahi.zzaf(zzein, zzeew.offlineDatabaseExecutor);
     zzeip = zzahs.zze(this.zzeez, zzeht, zzefp, zzeio);
     zzeiq = zzbcz.zzan(zzahk.zzaf(zzeip));
     zzeir = zzbcz.zzan(zzaha.zzac(zzeiq, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm()));
@@ -442,31 +442,31 @@ final class zzw extends BannerRequestComponent {
     zzeit = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.event.zzaz.zza(builder.zzeeu, zzeis));
     zzefz = com.google.android.gms.ads.nonagon.ad.common.zzu.zze(builder.zzeer, zzefy);
     zzega = zzajt.zza(builder.zzeen, zzeey);
-    zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(this.zzeez, this.zzefw, zzeew.zzedm,
-        zzega, zzeew.zzedq));
+    zzegb = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzak.zzb(this.zzeez, this.zzefw, zzeew.adapterHelper,
+        zzega, zzeew.mobileAdsSettingManager));
     zzegc = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzam.zza(builder.zzees, zzegb));
     zzegd = zzagb.zze(builder.zzeep, zzefn, (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
     // Two zzap entries (zzefz, zzegc) and one zzaq entry (zzegd) match the arguments 2 and 1.
     zzege = zzbdi.zzaq(2, 1).zzap(zzefz).zzap(zzegc).zzaq(zzegd).zzarg();
     zzegf = com.google.android.gms.ads.nonagon.ad.event.zzap.zzs(zzege);
     zzegg = com.google.android.gms.ads.nonagon.load.zzv.zzad(this.zzefi);
-    zzegh = zzagw.zzg(zzeew.zzedl, zzeew.zzedf, zzm.zzxr(), zzeew.zzeee, zzeew.zzeef);
+    zzegh = zzagw.zzg(zzeew.adapterFactory, zzeew.uiExecutor, zzm.zzxr(), zzeew.componentHelper, zzeew.renderHelper);
     zzegi = com.google.android.gms.ads.nonagon.load.zzg.zzc(com.google.android.gms.ads.nonagon.util.concurrent.zzf.zzacp(),
         com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzegg, zzegh);
     zzegj = com.google.android.gms.ads.nonagon.load.zzad.zzb(this.zzeez, zzegf, this.zzefw, zzegi,
-        com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.zzedh, zzeew.zzeec,
+        com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzefj, zzefc, zzeew.scheduledExecutor, zzeew.scionApiAdapter,
         zzefp);
-    zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(this.zzeez, zzeew.zzedm, this.zzefw,
+    zzegk = com.google.android.gms.ads.nonagon.load.zzai.zzd(this.zzeez, zzeew.adapterHelper, this.zzefw,
         (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
     zzehu = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzq.zzaa(zzefu, this.zzefi));
     // The request-parcel future reads the signal bundle (zzeht), package info (zzegm) and zzehu,
     // so all of them must already be assigned.
-    zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.zzedm, zzegl, zzefa,
+    zzehv = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzm.zza(zzefu, zzeht, zzeew.adapterHelper, zzegl, zzefa,
         com.google.android.gms.ads.nonagon.load.zzs.zzaal(), zzegm, zzehu, zzega, zzefb));
     // The server transaction depends on zzehv, which is why zzehv is built on the line before.
     zzehw = zzbcz.zzan(com.google.android.gms.ads.nonagon.load.zzn.zzf(zzefu, zzegj, zzegk, zzehv, this.zzefw));
     zzehx = zzadw.zze(this.zzefi);
-    zzehy = zzadu.zzd(zzeew.zzeed);
+    zzehy = zzadu.zzd(zzeew.adapterTracker);
     zzehz = zzady.zzf(zzega);
     zzeia = zzbcz.zzan(zzadq.zzb(zzega));
     zzeib = zzads.zzc(zzega);
@@ -480,15 +480,15 @@ final class zzw extends BannerRequestComponent {
     // constructor is still running, so nothing downstream should rely on fields assigned after
     // this line.
     zzeow = zzbdb.zzah(this);
-    zzeox = new com.google.android.gms.ads.nonagon.render.zzu(this.zzefi, zzeow);
-    zzejc = zzdb.zzah(zzeew.zzedk);
-    zzeoy = new com.google.android.gms.ads.nonagon.ad.banner.zzy(zzefu, zzeew.zzedx, zzeox, zzejc);
+    zzeox = new com.google.android.gms.ads.nonagon.render.RtbBannerLoaderFactory(this.zzefi, zzeow);
+    zzejc = RtbAdapterCreatorFactory.create(zzeew.dynamiteAwareAdapterCreator);
+    zzeoy = new com.google.android.gms.ads.nonagon.ad.banner.zzy(zzefu, zzeew.backgroundExecutor, zzeox, zzejc);
     this.zzeoz = new com.google.android.gms.ads.nonagon.ad.banner.zzah(builder.zzeor);
     zzeji = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.webview.zzm.zzb(zzaq.zzya(), this.zzefi, this.zzefw,
-        zzehg, zzeew.zzedm, zzeew.zzeeg, zzefc, this.zzeoz));
-    zzepa = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.common.zzao(this.zzefi, zzeew.zzedm, this.zzefw));
-    zzepb = new com.google.android.gms.ads.nonagon.render.zzm(zzeow, this.zzefi, zzeew.zzedf, zzeji, this.zzefw, zzepa);
-    zzepc = new com.google.android.gms.ads.nonagon.render.zzad(zzeow, zzepb, zzeit, zzeew.zzedh,
+        zzehg, zzeew.adapterHelper, zzeew.dynamiteHelper, zzefc, this.zzeoz));
+    zzepa = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.common.zzao(this.zzefi, zzeew.adapterHelper, this.zzefw));
+    zzepb = new com.google.android.gms.ads.nonagon.render.BannerAdRendererFactory(zzeow, this.zzefi, zzeew.uiExecutor, zzeji, this.zzefw, zzepa);
+    zzepc = new com.google.android.gms.ads.nonagon.render.zzad(zzeow, zzepb, zzeit, zzeew.scheduledExecutor,
         com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm());
     zzepd = new com.google.android.gms.ads.nonagon.ad.banner.zzt(this.zzefw, zzepc, zzepb);
     zzepe = new com.google.android.gms.ads.nonagon.ad.banner.zzz(this.zzefw);
@@ -496,13 +496,13 @@ final class zzw extends BannerRequestComponent {
     zzepf = com.google.android.gms.ads.nonagon.render.customrendered.zzl.zzb(builder.zzeos);
     zzeiw = zzbm.zzl(builder.zzeeu);
     zzepg = com.google.android.gms.ads.nonagon.ad.nativead.zzd.zza(builder.zzeet);
-    zzeph = new zzbr(zzeew.zzeda, zzeiv, zzepf, zzeiw, zzepg, this.zzeoz, zzeot);
-    zzepi = new com.google.android.gms.ads.nonagon.render.zzp(this.zzefi, zzeew.zzedm, zzeow);
-    zzejb = com.google.android.gms.ads.nonagon.render.zzdg.zzf(zzefu, zzeew.zzedx, zzeew.zzeeh, zzepi);
+    zzeph = new zzbr(zzeew.appComponent, zzeiv, zzepf, zzeiw, zzepg, this.zzeoz, zzeot);
+    zzepi = new com.google.android.gms.ads.nonagon.render.MediationBannerLoaderFactory(this.zzefi, zzeew.adapterHelper, zzeow);
+    zzejb = com.google.android.gms.ads.nonagon.render.MediationAdRendererFactory.create(zzefu, zzeew.backgroundExecutor, zzeew.secondaryRenderer, zzepi);
     zzepj = new com.google.android.gms.ads.nonagon.ad.banner.zzu(zzepe, zzeph, zzejb);
     zzepk = com.google.android.gms.ads.nonagon.render.customrendered.zzk.zza(builder.zzeos);
     zzepl = new com.google.android.gms.ads.nonagon.render.customrendered.zze(this.zzefi, zzeow);
-    zzepm = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzefu, zzeew.zzedx, zzepk, zzepl);
+    zzepm = com.google.android.gms.ads.nonagon.render.customrendered.zzj.zzg(zzefu, zzeew.backgroundExecutor, zzepk, zzepl);
     // Seven renderer entries, matching zzhu(7). Each renderer is picked by its string key, so a
     // key must stay identical to the name used where the choice is made. Adding a renderer means
     // adding a key and raising the count.
@@ -512,7 +512,7 @@ final class zzw extends BannerRequestComponent {
         .zza("RecursiveRendererBanner", zzeph).zzare();
     zzepo = zzbcz.zzan(com.google.android.gms.ads.nonagon.ad.common.zzb.zzi(zzepn));
     zzejr = zzca.zza(zzefu, zzeie, zzeit, zzeii, zzepo,
-        (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.zzedh);
+        (zzbdm<Executor>) (zzbdm) com.google.android.gms.ads.nonagon.util.concurrent.zzd.zzacm(), zzeew.scheduledExecutor);
     // The banner ad future chains the server transaction (zzehw), the settings handlers (zzeid)
     // and the render step (zzejr). It is therefore the last piece of the load path.
     zzepp = zzbcz.zzan(new com.google.android.gms.ads.nonagon.ad.banner.zzv(zzefu, zzehw, zzeid, zzejr));

@@ -3,4 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.common;
 
 public interface AdConfigurationRendererProvider<T0> {
     default com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer<T0> getRenderer(int p0, java.lang.String p1) { return null; }
+    // Dagger's provider of the renderer provider, keyed by renderer name.
+    interface zza<T> extends AdConfigurationRendererProvider<T> {
+    }
 }

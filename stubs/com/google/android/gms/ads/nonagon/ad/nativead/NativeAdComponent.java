@@ -10,4 +10,6 @@ public class NativeAdComponent {
         public com.google.android.gms.ads.nonagon.ad.nativead.NativeVideoConfigurator nativeVideoConfigurator() { return null; }
         public java.lang.Object nativeAd() { return null; }
     }
+    public static class ThirdPartyNativeAdComponent {
+    }
 }

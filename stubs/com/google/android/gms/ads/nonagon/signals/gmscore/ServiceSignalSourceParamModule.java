@@ -4,6 +4,7 @@ package com.google.android.gms.ads.nonagon.signals.gmscore;
 import android.content.pm.ApplicationInfo;
 
 public class ServiceSignalSourceParamModule {
+    public ServiceSignalSourceParamModule(com.google.android.gms.ads.internal.request.NonagonRequestParcel requestParcel) { }
     public String provideAppPackageName() { return null; }
     public ApplicationInfo provideApplicationInfo() { return null; }
     public Object provideAutoCollectLocation() { return null; }

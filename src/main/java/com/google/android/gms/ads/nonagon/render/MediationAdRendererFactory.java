@@ -10,12 +10,12 @@ import com.google.android.gms.internal.ads.zzbdm;
  * Builds a new MediationAdRenderer on every get(), reading all four providers at call time.
  */
 public final class MediationAdRendererFactory<AdT, AdapterT, ListenerT extends zzx> implements zzbda {
-    private final zzbdm<AdapterCreator<AdapterT, ListenerT>> adapterCreatorProvider;
+    private final zzbdm<zzd<AdapterT, ListenerT>> adapterCreatorProvider;
     private final zzbdm<AdLoader<AdT, AdapterT, ListenerT>> adLoaderProvider;
     private final zzbdm<ListeningExecutorService> executorProvider;
     private final zzbdm<TaskGraph> taskGraphProvider;
 
-    private MediationAdRendererFactory(zzbdm<TaskGraph> provider, zzbdm<ListeningExecutorService> provider2, zzbdm<AdapterCreator<AdapterT, ListenerT>> provider3, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> provider4) {
+    private MediationAdRendererFactory(zzbdm<TaskGraph> provider, zzbdm<ListeningExecutorService> provider2, zzbdm<zzd<AdapterT, ListenerT>> provider3, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> provider4) {
         this.taskGraphProvider = provider;
         this.executorProvider = provider2;
         this.adapterCreatorProvider = provider3;
@@ -25,7 +25,7 @@ public final class MediationAdRendererFactory<AdT, AdapterT, ListenerT extends z
     /**
      * Static factory that keeps the generic types so callers need not repeat them.
      */
-    public static <AdT, AdapterT, ListenerT extends zzx> MediationAdRendererFactory<AdT, AdapterT, ListenerT> create(zzbdm<TaskGraph> provider, zzbdm<ListeningExecutorService> provider2, zzbdm<AdapterCreator<AdapterT, ListenerT>> provider3, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> provider4) {
+    public static <AdT, AdapterT, ListenerT extends zzx> MediationAdRendererFactory<AdT, AdapterT, ListenerT> create(zzbdm<TaskGraph> provider, zzbdm<ListeningExecutorService> provider2, zzbdm<zzd<AdapterT, ListenerT>> provider3, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> provider4) {
         return new MediationAdRendererFactory<>(provider, provider2, provider3, provider4);
     }
 

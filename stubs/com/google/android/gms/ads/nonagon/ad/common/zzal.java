@@ -1,0 +1,6 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzal (plain: members as called). */
+package com.google.android.gms.ads.nonagon.ad.common;
+
+public class zzal {
+    public zzal() { }
+}

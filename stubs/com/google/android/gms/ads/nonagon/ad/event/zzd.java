@@ -1,0 +1,6 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.event.zzd (plain: members as called). */
+package com.google.android.gms.ads.nonagon.ad.event;
+
+public class zzd {
+    public zzd() { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.render.zzbf (plain: members as called). */
+package com.google.android.gms.ads.nonagon.render;
+
+public class zzbf implements com.google.android.gms.internal.ads.zzbda {
+    public zzbf(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    public java.lang.Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.signals.zzdc (plain: members as called). */
+package com.google.android.gms.ads.nonagon.signals;
+
+public class zzdc implements com.google.android.gms.internal.ads.zzbdm<com.google.android.gms.ads.nonagon.signals.zzda> {
+    public zzdc(java.lang.Object p0, java.lang.Object p1) { }
+    public com.google.android.gms.ads.nonagon.signals.zzda get() { return null; }
+}

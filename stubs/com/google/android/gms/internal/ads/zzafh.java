@@ -1,0 +1,6 @@
+/* Stand-in for the ads SDK's missing com.google.android.gms.internal.ads.zzafh (plain: members as called). */
+package com.google.android.gms.internal.ads;
+
+public class zzafh {
+    public zzafh() { }
+}
