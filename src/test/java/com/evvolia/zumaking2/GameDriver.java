@@ -53,9 +53,21 @@ public final class GameDriver {
 
     /** Launches AppActivity through create, start and resume. */
     public static ActivityController<AppActivity> start() {
+        newProcess();
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         settle();
         return controller;
+    }
+
+    /** Each start is the app's start in a new process: the ads SDK's process singleton is not yet built. */
+    public static void newProcess() {
+        try {
+            java.lang.reflect.Field instance = com.google.android.gms.ads.nonagon.AppComponent.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Pauses, stops and destroys the activity. */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's public MobileAds: initialization runs the SDK's
- * AdapterInitializer over the adapter settings that ship with the app, on the main thread, and
- * reports the adapters' statuses. The one rewarded video ad loads the stand-in ad server's bid
+ * Stand-in for the Google Mobile Ads SDK's public MobileAds: initialization obtains the SDK's app
+ * component, whose settings manager runs its AdapterInitializer over the adapter settings that
+ * ship with the app, and reports the adapters' statuses. The one rewarded video ad loads the stand-in ad server's bid
  * through the bidding adapter it names, created by class name, and is shown through that adapter.
  */
 package com.google.android.gms.ads;
@@ -25,7 +25,8 @@ import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
 import com.google.android.gms.ads.internal.rewarded.client.IRewardItem;
 import com.google.android.gms.ads.internal.rewarded.client.zzp;
-import com.google.android.gms.ads.nonagon.initialization.AdapterInitializer;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.nonagon.AppComponent;
 import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
@@ -35,19 +36,10 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 import standin.StandInAds;
 
 public class MobileAds {
-    private static final Executor mainThread = StandInAds::post;
-    private static final ScheduledExecutorService timers = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread thread = new Thread(r, "MobileAds timers");
-        thread.setDaemon(true);
-        return thread;
-    });
     private static Rewarded rewardedVideoAd;
 
     private MobileAds() {
@@ -55,9 +47,9 @@ public class MobileAds {
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         StandInAds.record("MobileAds: initialize");
-        AdapterInitializer initializer = new AdapterInitializer(mainThread, context, mainThread,
-                new DynamiteAwareAdapterCreator(), timers);
-        initializer.setIInitializationCallback(new IInitializationCallback.zza() {
+        // The process's app component; its settings manager runs the AdapterInitializer it builds.
+        AppComponent appComponent = AppComponent.getInstance(new VersionInfoParcel(), null, context);
+        appComponent.nonagonMobileAdsSettingManager().initialize(new IInitializationCallback.zza() {
             @Override
             public void onComplete(List<AdapterStatusParcel> statuses) {
                 Map<String, AdapterStatus> statusMap = new TreeMap<>();
@@ -72,7 +64,6 @@ public class MobileAds {
                 listener.onInitializationComplete(new zze(statusMap));
             }
         });
-        initializer.maybeInitializeAdapters();
     }
 
     public static synchronized RewardedVideoAd getRewardedVideoAdInstance(Context context) {

@@ -15,7 +15,6 @@ public class zzb implements com.google.android.gms.internal.ads.zzbda {
 
     @Override
     public Object get() {
-        Handler handler = new Handler(Looper.getMainLooper());
-        return (Executor) handler::post;
+        return (Executor) runnable -> new Handler(Looper.getMainLooper()).post(runnable);
     }
 }
