@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -45,6 +47,19 @@ public final class StandInAds {
     /** The winning bid's response for a rewarded unit, which the bidder's ad network loads from. */
     public static String bid(String adUnitId) {
         return "bid for " + adUnitId;
+    }
+
+    /** The ad response to a request for a unit through the SDK's request pipeline: the bidder's winning bid, rendered by the SDK's rewarded RTB renderer. */
+    public static String response(String adUnitId) {
+        try {
+            return new JSONObject().put("ad_configurations", new JSONArray().put(new JSONObject()
+                    .put("renderers", new JSONArray().put("RtbRendererRewarded"))
+                    .put("adapters", new JSONArray().put(BIDDER))
+                    .put("bid_response", bid(adUnitId))
+                    .put("data", new JSONObject(serverParameters(adUnitId))))).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Answers an ad request on the main thread: loaded, or failed with the SDK's error code. */

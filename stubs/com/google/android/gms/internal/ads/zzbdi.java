@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.internal.ads.zzbdi (Dagger's SetFactory: single values and whole sets joined into one set). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.internal.ads.zzbdi (Dagger's SetFactory: single values and whole sets joined into one set; what plain providers of nothing give is left out). */
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -38,10 +38,16 @@ public final class zzbdi implements zzbdm {
     public Object get() {
         Set<Object> values = new LinkedHashSet<>();
         for (zzbdm provider : single) {
-            values.add(provider.get());
+            Object value = provider.get();
+            if (value != null) {
+                values.add(value);
+            }
         }
         for (zzbdm provider : sets) {
-            values.addAll((Collection<?>) provider.get());
+            Collection<?> set = (Collection<?>) provider.get();
+            if (set != null) {
+                values.addAll(set);
+            }
         }
         return values;
     }

@@ -1,8 +1,23 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.signals.zzcy (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.signals.zzcy: the obfuscated name of SignalsFactory, handing on to it. */
 package com.google.android.gms.ads.nonagon.signals;
 
+import com.google.android.gms.internal.ads.zzbdm;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 public class zzcy implements com.google.android.gms.internal.ads.zzbda {
-    public zzcy() { }
-    public static zzcy zzaq(java.lang.Object p0, java.lang.Object p1) { return new zzcy(); }
-    public java.lang.Object get() { return null; }
+    private final SignalsFactory<?> factory;
+
+    private zzcy(SignalsFactory<?> factory) {
+        this.factory = factory;
+    }
+
+    public static <T> zzcy zzaq(zzbdm<Executor> executor, zzbdm<Set<SignalSource<? extends Signal<T>>>> sources) {
+        return new zzcy(SignalsFactory.create(executor::get, sources::get));
+    }
+
+    public java.lang.Object get() {
+        return factory.get();
+    }
 }

@@ -13,6 +13,8 @@ public class AdConfiguration {
     public List<AdDimensions> adSizes = new ArrayList<>();
     public boolean scionLoggingEnabled;
     public boolean renderTestAdLabel;
+    public int adType;
+    public List<String> renderers = new ArrayList<>();
     public List<String> adapterClasses = new ArrayList<>();
     public JSONObject adapterData = new JSONObject();
     public String watermark;

@@ -6,12 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.evvolia.zumaking2.AppActivity;
 import com.evvolia.zumaking2.GameDriver;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
 import com.google.android.gms.ads.nonagon.ad.event.EventModule;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAd;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
+import com.google.common.util.concurrent.Futures;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +50,18 @@ public class AppComponentTest {
         } catch (IllegalStateException e) {
             assertEquals(RequestEnvironmentModule.class.getCanonicalName() + " must be set", e.getMessage());
         }
-        assertTrue(component.newRewardedVideoRequest().requestEnvironmentModule(new RequestEnvironmentModule())
-                .eventModule(new EventModule()).build() instanceof zzae);
+        Targeting targeting = new Targeting();
+        targeting.adUnit = "rewarded-unit";
+        targeting.adSize = new AdSizeParcel("320x480_mb", 0, 0);
+        RewardedVideoRequestComponent request = component.newRewardedVideoRequest()
+                .requestEnvironmentModule(new RequestEnvironmentModule(controller.get(), targeting))
+                .eventModule(new EventModule()).build();
+        assertTrue(request instanceof zzae);
+        ListenableFuture<RewardedVideoAd> ad = request.ad();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ad.isDone());
+        Object result = Futures.getUnchecked(ad);
+        assertTrue(result instanceof RewardedVideoAd);
         GameDriver.finish(controller);
     }
 }

@@ -1,6 +1,20 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule: a request's context and targeting. */
 package com.google.android.gms.ads.nonagon.ad.common;
 
+import android.content.Context;
+
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
+
 public class RequestEnvironmentModule {
-    public RequestEnvironmentModule() { }
+    final Context context;
+    final Targeting targeting;
+
+    public RequestEnvironmentModule() {
+        this(null, null);
+    }
+
+    public RequestEnvironmentModule(Context context, Targeting targeting) {
+        this.context = context;
+        this.targeting = targeting;
+    }
 }

@@ -1,8 +1,18 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzas (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzas: provides the request environment's context. */
 package com.google.android.gms.ads.nonagon.ad.common;
 
 public class zzas implements com.google.android.gms.internal.ads.zzbda {
-    public zzas() { }
-    public static zzas zza(java.lang.Object p0, java.lang.Object p1) { return new zzas(); }
-    public java.lang.Object get() { return null; }
+    private final RequestEnvironmentModule module;
+
+    private zzas(RequestEnvironmentModule module) {
+        this.module = module;
+    }
+
+    public static zzas zza(RequestEnvironmentModule module, java.lang.Object p1) {
+        return new zzas(module);
+    }
+
+    public java.lang.Object get() {
+        return module.context;
+    }
 }

@@ -1,8 +1,20 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzav (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzav: provides the request environment's targeting. */
 package com.google.android.gms.ads.nonagon.ad.common;
 
-public class zzav implements com.google.android.gms.internal.ads.zzbdm<com.google.android.gms.ads.nonagon.transaction.Targeting> {
-    public zzav() { }
-    public static zzav zzc(java.lang.Object p0) { return new zzav(); }
-    public com.google.android.gms.ads.nonagon.transaction.Targeting get() { return null; }
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
+
+public class zzav implements com.google.android.gms.internal.ads.zzbdm<Targeting> {
+    private final RequestEnvironmentModule module;
+
+    private zzav(RequestEnvironmentModule module) {
+        this.module = module;
+    }
+
+    public static zzav zzc(RequestEnvironmentModule module) {
+        return new zzav(module);
+    }
+
+    public Targeting get() {
+        return module.targeting;
+    }
 }

@@ -1,8 +1,24 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzb (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzb: provider of the renderer provider that picks a request's renderers by name. */
 package com.google.android.gms.ads.nonagon.ad.common;
 
-public class zzb implements com.google.android.gms.internal.ads.zzbda {
-    public zzb() { }
-    public static zzb zzi(java.lang.Object p0) { return new zzb(); }
-    public java.lang.Object get() { return null; }
+import com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer;
+import com.google.android.gms.internal.ads.zzbdm;
+
+import java.util.Map;
+
+public class zzb<AdT> implements com.google.android.gms.internal.ads.zzbda {
+    private final zzbdm<Map<String, AdConfigurationRenderer<AdT>>> renderers;
+
+    private zzb(zzbdm<Map<String, AdConfigurationRenderer<AdT>>> renderers) {
+        this.renderers = renderers;
+    }
+
+    public static <AdT> zzb<AdT> zzi(zzbdm<Map<String, AdConfigurationRenderer<AdT>>> renderers) {
+        return new zzb<>(renderers);
+    }
+
+    public java.lang.Object get() {
+        Map<String, AdConfigurationRenderer<AdT>> byName = renderers.get();
+        return (AdConfigurationRendererProvider.zza<AdT>) (adType, name) -> byName.get(name);
+    }
 }

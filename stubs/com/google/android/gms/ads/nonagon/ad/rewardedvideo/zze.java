@@ -1,7 +1,28 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.rewardedvideo.zze (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.rewardedvideo.zze: provider of the rewarded video ad future, as banner.zzv is for banners. */
 package com.google.android.gms.ads.nonagon.ad.rewardedvideo;
 
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.render.zzby;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.internal.ads.zzadm;
+import com.google.android.gms.internal.ads.zzbdm;
+
 public class zze implements com.google.android.gms.internal.ads.zzbda {
-    public zze(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
-    public java.lang.Object get() { return null; }
+    private final zzbdm<TaskGraph> taskGraph;
+    private final zzbdm<ListenableFuture<ServerTransaction>> transaction;
+    private final zzbdm<zzadm> settings;
+    private final zzbdm<zzby<RewardedVideoAd>> renderer;
+
+    public zze(zzbdm<TaskGraph> taskGraph, zzbdm<ListenableFuture<ServerTransaction>> transaction, zzbdm<zzadm> settings,
+            zzbdm<zzby<RewardedVideoAd>> renderer) {
+        this.taskGraph = taskGraph;
+        this.transaction = transaction;
+        this.settings = settings;
+        this.renderer = renderer;
+    }
+
+    public java.lang.Object get() {
+        return com.google.android.gms.ads.nonagon.ad.common.zzai.zza(taskGraph.get(), transaction.get(), settings.get(), renderer.get());
+    }
 }
