@@ -22,10 +22,14 @@ import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestC
 import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.common.util.concurrent.Futures;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInAds;
 
 /** J01: the process's app component, built at the game's start, and its request components. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +56,15 @@ public class AppComponentTest {
         }
         Targeting targeting = new Targeting();
         targeting.adUnit = "rewarded-unit";
-        targeting.adSize = new AdSizeParcel("320x480_mb", 0, 0);
+        targeting.adSize = new AdSizeParcel("", 0, 0);
         RewardedVideoRequestComponent request = component.newRewardedVideoRequest()
                 .requestEnvironmentModule(new RequestEnvironmentModule(controller.get(), targeting))
                 .eventModule(new EventModule()).build();
         assertTrue(request instanceof zzae);
+        StandInAds.events();
         ListenableFuture<RewardedVideoAd> ad = request.ad();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("valroto RewardedVideoAd rewarded-placement: load from bid"), StandInAds.events());
         assertTrue(ad.isDone());
         Object result = Futures.getUnchecked(ad);
         assertTrue(result instanceof RewardedVideoAd);

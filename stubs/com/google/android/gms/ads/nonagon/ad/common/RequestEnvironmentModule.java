@@ -9,10 +9,6 @@ public class RequestEnvironmentModule {
     final Context context;
     final Targeting targeting;
 
-    public RequestEnvironmentModule() {
-        this(null, null);
-    }
-
     public RequestEnvironmentModule(Context context, Targeting targeting) {
         this.context = context;
         this.targeting = targeting;
