@@ -1,10 +1,10 @@
 /*
  * Stand-in for the ad server behind the Google Mobile Ads SDK (whose public API stands in
  * stubs/com/google/android/gms/ads): every ad request gets an ad, answered on the main thread as the
- * SDK's callbacks come, except a request without a unit id (invalid request) and one for a unit a
- * test has set to no fill. A rewarded unit's ad is a bid won by the Facebook RTB adapter, for the
- * unit's ad network placement. What the ads do is printed and kept, one line per event, for a run or
- * a test to read.
+ * SDK's callbacks come, except a request without a unit id (invalid request). A rewarded ad is a
+ * bid won by the Facebook RTB adapter, for the unit's ad network placement; banners and
+ * interstitials are served by a mediated ad network, through its adapter (StandInNetworkAdapter).
+ * What the ads do is printed and kept, one line per event, for a run or a test to read.
  */
 package standin;
 
@@ -39,27 +39,46 @@ public final class StandInAds {
     }
 
     /** The server parameters that go with the bid for a rewarded unit: its placement. */
-    public static synchronized String serverParameters(String adUnitId) {
+    private static synchronized String serverParameters(String adUnitId) {
         String placement = placements.get(adUnitId);
         return "{\"placementID\":" + JSONObject.quote(placement == null ? "rewarded-placement" : placement) + "}";
     }
 
     /** The winning bid's response for a rewarded unit, which the bidder's ad network loads from. */
-    public static String bid(String adUnitId) {
+    private static String bid(String adUnitId) {
         return "bid for " + adUnitId;
     }
 
-    /** The ad response to a request for a unit through the SDK's request pipeline: the bidder's winning bid, rendered by the SDK's rewarded RTB renderer. */
-    public static String response(String adUnitId) {
+    /**
+     * The ad response to a request through the SDK's request pipeline, by the ad types the request
+     * signals: for a rewarded ad the bidder's winning bid, rendered by the SDK's rewarded RTB
+     * renderer; for a banner (of the requested size) or an interstitial the mediated network's ad,
+     * rendered by the SDK's third-party renderer; for anything else no ad.
+     */
+    public static String response(String adUnitId, List<String> adTypes, int width, int height) {
+        JSONArray ads = new JSONArray();
         try {
-            return new JSONObject().put("ad_configurations", new JSONArray().put(new JSONObject()
-                    .put("renderers", new JSONArray().put("RtbRendererRewarded"))
-                    .put("adapters", new JSONArray().put(BIDDER))
-                    .put("bid_response", bid(adUnitId))
-                    .put("data", new JSONObject(serverParameters(adUnitId))))).toString();
+            if (adTypes.contains("rewarded")) {
+                ads.put(new JSONObject().put("renderers", new JSONArray().put("RtbRendererRewarded"))
+                        .put("adapters", new JSONArray().put(BIDDER))
+                        .put("bid_response", bid(adUnitId))
+                        .put("data", new JSONObject(serverParameters(adUnitId))));
+            } else if (adTypes.contains("banner")) {
+                ads.put(network("ThirdPartyRendererBanner", adUnitId)
+                        .put("ad_sizes", new JSONArray().put(new JSONObject().put("width", width).put("height", height))));
+            } else if (adTypes.contains("interstitial")) {
+                ads.put(network("ThirdPartyRenderer", adUnitId));
+            }
+            return new JSONObject().put("ad_configurations", ads).toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static JSONObject network(String renderer, String adUnitId) throws JSONException {
+        return new JSONObject().put("renderers", new JSONArray().put(renderer))
+                .put("adapters", new JSONArray().put(StandInNetworkAdapter.class.getName()))
+                .put("data", new JSONObject().put("ad_unit", adUnitId));
     }
 
     /** Answers an ad request on the main thread: loaded, or failed with the SDK's error code. */

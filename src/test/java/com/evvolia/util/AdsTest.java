@@ -3,8 +3,15 @@ package com.evvolia.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.evvolia.zumaking2.AppActivity;
 import com.evvolia.zumaking2.GameDriver;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +35,10 @@ public class AdsTest {
     private static final String MID = "AdView 300x250 " + JniMethods.MID_UNIT_ID + ": ";
     private static final String FULL = "InterstitialAd " + JniMethods.FULL_UNIT_ID + ": ";
     private static final String VALROTO = "valroto RewardedVideoAd rewarded-placement: ";
+    private static final String RTB = "(RtbRendererRewarded): ";
+    private static final String THIRD_PARTY = "(ThirdPartyRenderer): ";
+    private static final String THIRD_PARTY_BANNER = "(ThirdPartyRendererBanner): ";
+    private static final String NETWORK_FULL = "network interstitial " + JniMethods.FULL_UNIT_ID + ": ";
 
     @Before
     public void drain() {
@@ -40,10 +51,16 @@ public class AdsTest {
         StandInAds.setPlacement(JniMethods.ADX_REWARD_UNIT_ID, null);
     }
 
+    /**
+     * The rewarded video loads through the rewarded request component's RTB renderer at start: the
+     * ADX unit, and the regular unit once open bidding completes before the ADX ad has loaded; the
+     * last loaded is shown, and its reward reaches native code through the ad component's emitters.
+     */
     @Test
     public void rewardedVideoLoadsShowsRewardsAndReloads() throws Exception {
         ActivityController<AppActivity> controller = GameDriver.start();
-        assertTrue(StandInAds.events().contains(ADX + "loaded"));
+        assertTrue(StandInAds.events().containsAll(Arrays.asList(ADX.replace(": ", " ") + RTB + "loaded",
+                REWARD.replace(": ", " ") + RTB + "loaded")));
         GameDriver.nativeCalls();
 
         assertEquals("false", GameDriver.call("AdmobReward.getAdmobRewardState()"));
@@ -51,15 +68,17 @@ public class AdsTest {
 
         GameDriver.call("AdmobReward.showVideoAd()");
         assertEquals(Arrays.asList("NativeVideoReward(1)"), GameDriver.nativeCalls());
-        assertEquals(Arrays.asList(ADX + "shown", VALROTO + "shown", ADX + "rewarded 1", ADX + "closed", ADX + "load",
-                VALROTO + "load from bid", ADX + "loaded"), StandInAds.events());
+        String shown = REWARD.replace(": ", " ") + RTB;
+        assertEquals(Arrays.asList(shown + "shown", VALROTO + "shown", shown + "rewarded 1", shown + "closed", ADX + "load",
+                VALROTO + "load from bid", ADX.replace(": ", " ") + RTB + "loaded"), StandInAds.events());
         assertEquals("Success", ShadowToast.getTextOfLatestToast());
         GameDriver.finish(controller);
     }
 
     /**
-     * The ADX unit's bid names no placement, so the adapter fails its load: the regular unit is asked
-     * only once open bidding has completed, i.e. Mobile Ads has initialized the adapter.
+     * The ADX unit's bid names no placement, so the adapter fails its load (the RTB renderer's code
+     * 0): the regular unit is asked only once open bidding has completed, i.e. Mobile Ads has
+     * initialized the adapter, and again on the fall-back.
      */
     @Test
     public void adxFailureFallsBackToRegularUnitAfterOpenBidding() throws Exception {
@@ -72,29 +91,76 @@ public class AdsTest {
             }
         }
         assertEquals(Arrays.asList(ADX + "load", "MobileAds: initialize",
-                ADX + "failed to load FacebookRtbRewardedAd received a null or empty placement ID.",
                 "MobileAds: initialized {" + StandInAds.BIDDER + "=READY, com.google.android.gms.ads.MobileAds=READY}",
-                REWARD + "load", REWARD + "loaded"), rewarded);
+                REWARD + "load", ADX + "failed to load 0", REWARD + "load", REWARD.replace(": ", " ") + RTB + "loaded",
+                REWARD.replace(": ", " ") + RTB + "loaded"), rewarded);
 
         GameDriver.call("AdmobReward.showVideoAd()");
         assertTrue(StandInAds.events().contains(REWARD + "load"));
         GameDriver.finish(controller);
     }
 
+    /**
+     * The banner and the mid ad load through the banner request component's third-party renderer,
+     * which puts the network's view in each AdView; a unit without an id fails with the pipeline's
+     * error code.
+     */
     @Test
-    public void bannerMidAndInterstitialLoadShowAndFollowTheActivity() throws Exception {
+    public void bannerAndMidAdLoadShowTheNetworksViewAndFollowTheActivity() throws Exception {
         ActivityController<AppActivity> controller = GameDriver.start();
-        assertTrue(StandInAds.events().containsAll(Arrays.asList(BANNER + "loaded", MID + "hidden", MID + "loaded",
-                FULL + "loaded", BANNER + "resume", MID + "resume", ADX + "resume")));
+        String banner = BANNER.replace(": ", " ") + THIRD_PARTY_BANNER;
+        String mid = MID.replace(": ", " ") + THIRD_PARTY_BANNER;
+        assertTrue(StandInAds.events().containsAll(Arrays.asList("network banner " + JniMethods.BANNER_UNIT_ID + ": loaded",
+                banner + "loaded", MID + "hidden", mid + "loaded", BANNER + "resume", MID + "resume")));
+        List<AdView> adViews = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), adViews);
+        assertEquals(2, adViews.size());
+        for (AdView adView : adViews) {
+            assertEquals(1, adView.getChildCount());
+        }
 
         GameDriver.call("JniMethods.hideAd()");
         GameDriver.call("JniMethods.showMidAd()");
-        GameDriver.call("JniMethods.showFullAD()");
-        assertEquals(Arrays.asList(BANNER + "hidden", MID + "shown", FULL + "shown", FULL + "closed", FULL + "load",
-                FULL + "loaded"), StandInAds.events());
+        assertEquals(Arrays.asList(banner + "hidden", mid + "shown"), StandInAds.events());
+
+        int[] error = {-1};
+        AdView noUnit = new AdView(controller.get());
+        noUnit.setAdSize(AdSize.SMART_BANNER);
+        noUnit.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                error[0] = errorCode;
+            }
+        });
+        noUnit.loadAd(new AdRequest.Builder().build());
+        GameDriver.settle();
+        assertEquals(AdRequest.ERROR_CODE_INVALID_REQUEST, error[0]);
 
         GameDriver.finish(controller);
-        assertTrue(StandInAds.events().containsAll(Arrays.asList(BANNER + "pause", MID + "pause", ADX + "pause",
-                BANNER + "destroy", MID + "destroy", ADX + "destroy")));
+        assertTrue(StandInAds.events().containsAll(Arrays.asList(banner + "pause", mid + "pause", banner + "destroy",
+                mid + "destroy")));
+    }
+
+    /** The interstitial loads through the third-party renderer; shown, the network's close reaches the game, which loads the next. */
+    @Test
+    public void interstitialShowsClosesAndReloads() throws Exception {
+        ActivityController<AppActivity> controller = GameDriver.start();
+        String full = FULL.replace(": ", " ") + THIRD_PARTY;
+        assertTrue(StandInAds.events().containsAll(Arrays.asList(NETWORK_FULL + "loaded", full + "loaded")));
+
+        GameDriver.call("JniMethods.showFullAD()");
+        assertEquals(Arrays.asList(full + "shown", NETWORK_FULL + "shown", NETWORK_FULL + "closed by the user", full + "closed",
+                FULL + "load", NETWORK_FULL + "loaded", full + "loaded"), StandInAds.events());
+        GameDriver.finish(controller);
+    }
+
+    private static void collect(View view, List<AdView> adViews) {
+        if (view instanceof AdView) {
+            adViews.add((AdView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), adViews);
+            }
+        }
     }
 }

@@ -1,8 +1,13 @@
-/* Stand-in for the Google Mobile Ads SDK's public AdView: a banner that loads from the stand-in ad server. */
+/* Stand-in for the Google Mobile Ads SDK's public AdView: a banner that loads through the SDK's banner request component and shows the rendered ad's view. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerAd;
+import com.google.android.gms.ads.nonagon.ad.banner.BannerRequestComponent;
+import com.google.android.gms.ads.nonagon.ad.event.EventModule;
 
 import standin.StandInAds;
 
@@ -10,6 +15,7 @@ public final class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
+    private BannerAd ad;
 
     public AdView(Context context) {
         super(context);
@@ -29,7 +35,14 @@ public final class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         event("load");
-        StandInAds.request(adUnitId, () -> {
+        BannerRequestComponent component = MobileAds.appComponent(getContext()).newBannerRequest()
+                .requestEnvironmentModule(MobileAds.requestEnvironment(getContext(), adUnitId,
+                        new AdSizeParcel(adSize.toString(), adSize.getWidth(), adSize.getHeight())))
+                .eventModule(new EventModule()).build();
+        MobileAds.load(component.ad(), rendered -> {
+            ad = rendered;
+            removeAllViews();
+            addView(rendered.getView());
             event("loaded");
             if (adListener != null) {
                 adListener.onAdLoaded();
@@ -62,6 +75,6 @@ public final class AdView extends FrameLayout {
     }
 
     private void event(String what) {
-        StandInAds.record("AdView " + adSize + " " + adUnitId + ": " + what);
+        StandInAds.record("AdView " + adSize + " " + adUnitId + (ad == null ? "" : " (" + ad.adConfiguration.renderer + ")") + ": " + what);
     }
 }

@@ -1,41 +1,43 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's public MobileAds: initialization obtains the SDK's app
  * component, whose settings manager runs its AdapterInitializer over the adapter settings that
- * ship with the app, and reports the adapters' statuses. The one rewarded video ad loads the stand-in ad server's bid
- * through the bidding adapter it names, created by class name, and is shown through that adapter.
+ * ship with the app, and reports the adapters' statuses. Ads load through the app component's
+ * request components (load, render, ad component), the one rewarded video ad among them; a
+ * loaded ad is shown through its shower, and the request's event listener hears its events.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
-import com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.ads.internal.initialization.AdapterStatusParcel;
 import com.google.android.gms.ads.internal.initialization.IInitializationCallback;
 import com.google.android.gms.ads.internal.initialization.zzd;
 import com.google.android.gms.ads.internal.initialization.zze;
-import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
-import com.google.android.gms.ads.internal.mediation.client.IMediationResponseMetadata;
-import com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback;
-import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardItemParcel;
-import com.google.android.gms.ads.internal.rewarded.client.IRewardItem;
-import com.google.android.gms.ads.internal.rewarded.client.zzp;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.internal.util.future.FutureCallback;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.zzf;
+import com.google.android.gms.ads.internal.util.future.zzy;
 import com.google.android.gms.ads.nonagon.AppComponent;
-import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
+import com.google.android.gms.ads.nonagon.ad.common.RequestEnvironmentModule;
+import com.google.android.gms.ads.nonagon.ad.event.AdEventListener;
+import com.google.android.gms.ads.nonagon.ad.event.EventModule;
+import com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoRequestComponent;
+import com.google.android.gms.ads.nonagon.transaction.Targeting;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
 
 import standin.StandInAds;
 
@@ -48,8 +50,7 @@ public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         StandInAds.record("MobileAds: initialize");
         // The process's app component; its settings manager runs the AdapterInitializer it builds.
-        AppComponent appComponent = AppComponent.getInstance(new VersionInfoParcel(), null, context);
-        appComponent.nonagonMobileAdsSettingManager().initialize(new IInitializationCallback.zza() {
+        appComponent(context).nonagonMobileAdsSettingManager().initialize(new IInitializationCallback.zza() {
             @Override
             public void onComplete(List<AdapterStatusParcel> statuses) {
                 Map<String, AdapterStatus> statusMap = new TreeMap<>();
@@ -74,12 +75,42 @@ public class MobileAds {
         return rewardedVideoAd;
     }
 
-    private static final class Rewarded implements RewardedVideoAd {
+    /** The process's app component, through which ads load. */
+    static AppComponent appComponent(Context context) {
+        return AppComponent.getInstance(new VersionInfoParcel(), null, context);
+    }
+
+    /** A request's context and targeting: the ad unit and size, and the publisher's request. */
+    static RequestEnvironmentModule requestEnvironment(Context context, String adUnitId, AdSizeParcel adSize) {
+        Targeting targeting = new Targeting();
+        targeting.adUnit = adUnitId;
+        targeting.adSize = adSize;
+        targeting.publisherRequest = new AdRequestParcel();
+        return new RequestEnvironmentModule(context, targeting);
+    }
+
+    /** Hands a request component's ad to loaded once rendered, or the pipeline's error code to failed. */
+    static <AdT> void load(ListenableFuture<AdT> ad, Consumer<AdT> loaded, IntConsumer failed) {
+        zzf.zza(ad, new FutureCallback<AdT>() {
+            @Override
+            public void onSuccess(AdT result) {
+                loaded.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                failed.accept(com.google.android.gms.ads.nonagon.load.zza.zzd(throwable));
+            }
+        }, zzy.zzdpm);
+    }
+
+    private static final class Rewarded implements RewardedVideoAd, AdEventListener {
         private Context context;
         private RewardedVideoAdListener listener;
         private String adUnitId;
-        private String loadedUnitId;
-        private IRtbAdapter loadedAdapter;
+        private com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAd ad;
+        private String adUnit;
+        private boolean loaded;
 
         @Override
         public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
@@ -89,58 +120,41 @@ public class MobileAds {
         @Override
         public void loadAd(String adUnitId, AdRequest request) {
             this.adUnitId = adUnitId;
+            ad = null;
             event(adUnitId, "load");
-            StandInAds.request(adUnitId, () -> {
-                try {
-                    IRtbAdapter adapter = new DynamiteAwareAdapterCreator().createRtbAdapter(StandInAds.BIDDER);
-                    adapter.loadRewardedRtb(StandInAds.bid(adUnitId), StandInAds.serverParameters(adUnitId),
-                            new AdRequestParcel(), ObjectWrapper.wrap(context), new IRewardedCallback.zza() {
-                                @Override
-                                public void onLoad() {
-                                    if (listener == null) {
-                                        return;
-                                    }
-                                    loadedUnitId = adUnitId;
-                                    loadedAdapter = adapter;
-                                    event(adUnitId, "loaded");
-                                    listener.onRewardedVideoAdLoaded();
-                                }
-
-                                @Override
-                                public void onFailToLoad(String errorMessage) {
-                                    failed(adUnitId, errorMessage, AdRequest.ERROR_CODE_NO_FILL);
-                                }
-                            }, new AdapterEvents(adUnitId));
-                } catch (RemoteException e) {
-                    failed(adUnitId, "no adapter " + StandInAds.BIDDER, AdRequest.ERROR_CODE_NO_FILL);
+            RewardedVideoRequestComponent component = appComponent(context).newRewardedVideoRequest()
+                    .requestEnvironmentModule(requestEnvironment(context, adUnitId, new AdSizeParcel("", 0, 0)))
+                    .eventModule(new EventModule(this)).build();
+            load(component.ad(), rendered -> {
+                if (listener == null) {
+                    return;
                 }
-            }, error -> failed(adUnitId, String.valueOf(error), error));
-        }
-
-        private void failed(String adUnitId, String why, int error) {
-            event(adUnitId, "failed to load " + why);
-            if (listener != null) {
-                listener.onRewardedVideoAdFailedToLoad(error);
-            }
+                ad = rendered;
+                adUnit = adUnitId;
+                loaded = true;
+                event(adUnitId, "loaded");
+                listener.onRewardedVideoAdLoaded();
+            }, error -> {
+                event(adUnitId, "failed to load " + error);
+                if (listener != null) {
+                    listener.onRewardedVideoAdFailedToLoad(error);
+                }
+            });
         }
 
         @Override
         public boolean isLoaded() {
-            return loadedUnitId != null;
+            return loaded;
         }
 
         @Override
         public void show() {
-            if (loadedUnitId == null) {
+            if (!loaded) {
                 return;
             }
-            event(loadedUnitId, "shown");
-            loadedUnitId = null;
-            try {
-                loadedAdapter.showRewardedAd(ObjectWrapper.wrap(context));
-            } catch (RemoteException e) {
-                com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
-            }
+            loaded = false;
+            event(adUnit, "shown");
+            ad.show(false, context);
         }
 
         @Override
@@ -157,130 +171,66 @@ public class MobileAds {
         public void destroy(Context context) {
             event(adUnitId, "destroy");
             listener = null;
-            loadedUnitId = null;
+            loaded = false;
         }
 
-        private void event(String adUnitId, String what) {
-            StandInAds.record("RewardedVideoAd " + adUnitId + ": " + what);
+        /** Prints an event of a unit, naming the renderer of the unit's ad once it has one. */
+        private void event(String unit, String what) {
+            StandInAds.record("RewardedVideoAd " + unit + (ad != null && unit.equals(adUnit) ? " (" + ad.adConfiguration.renderer + ")" : "")
+                    + ": " + what);
         }
 
-        /** The adapter's ad events for one unit, passed on to the public listener. */
-        private final class AdapterEvents extends IMediationAdapterListener.zza {
-            private final String unitId;
-
-            AdapterEvents(String unitId) {
-                this.unitId = unitId;
+        @Override
+        public void onAdOpened() {
+            if (listener != null) {
+                listener.onRewardedVideoAdOpened();
             }
+        }
 
-            @Override
-            public void onAdOpened() {
-                if (listener != null) {
-                    listener.onRewardedVideoAdOpened();
-                }
+        @Override
+        public void onRewardedVideoStarted() {
+            if (listener != null) {
+                listener.onRewardedVideoStarted();
             }
+        }
 
-            @Override
-            public void onVideoStarted() {
-                if (listener != null) {
-                    listener.onRewardedVideoStarted();
-                }
+        @Override
+        public void onRewardedVideoCompleted() {
+            if (listener != null) {
+                listener.onRewardedVideoCompleted();
             }
+        }
 
-            @Override
-            public void onVideoCompleted() {
-                if (listener != null) {
-                    listener.onRewardedVideoCompleted();
-                }
+        @Override
+        public void onRewarded(RewardItemParcel reward) {
+            event(adUnit, "rewarded " + reward.amount);
+            if (listener != null) {
+                listener.onRewarded(new RewardItem() {
+                    @Override
+                    public String getType() {
+                        return reward.type;
+                    }
+
+                    @Override
+                    public int getAmount() {
+                        return reward.amount;
+                    }
+                });
             }
+        }
 
-            @Override
-            public void onUserEarnedReward(IRewardItem rewardItem) {
-                com.google.android.gms.ads.rewarded.RewardItem reward = new zzp(rewardItem);
-                event(unitId, "rewarded " + reward.getAmount());
-                if (listener != null) {
-                    listener.onRewarded(new RewardItem() {
-                        @Override
-                        public String getType() {
-                            return reward.getType();
-                        }
-
-                        @Override
-                        public int getAmount() {
-                            return reward.getAmount();
-                        }
-                    });
-                }
+        @Override
+        public void onAdClosed() {
+            event(adUnit, "closed");
+            if (listener != null) {
+                listener.onRewardedVideoAdClosed();
             }
+        }
 
-            @Override
-            public void onAdClosed() {
-                event(unitId, "closed");
-                if (listener != null) {
-                    listener.onRewardedVideoAdClosed();
-                }
-            }
-
-            @Override
-            public void onAdLeftApplication() {
-                if (listener != null) {
-                    listener.onRewardedVideoAdLeftApplication();
-                }
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdFailedToLoad(int errorCode) {
-            }
-
-            @Override
-            public void onAdLoaded() {
-            }
-
-            @Override
-            public void onAdLoadedWithValues(IMediationResponseMetadata metadata) {
-            }
-
-            @Override
-            public void onAdImpression() {
-            }
-
-            @Override
-            public void onAppEvent(String name, String info) {
-            }
-
-            @Override
-            public void onCustomClick(INativeCustomTemplateAd customTemplateAd, String assetName) {
-            }
-
-            @Override
-            public void onVideoEnd() {
-            }
-
-            @Override
-            public void onChargeableEvent(String event) {
-            }
-
-            @Override
-            public void onVideoPlay() {
-            }
-
-            @Override
-            public void onRewarded(RewardItemParcel reward) {
-            }
-
-            @Override
-            public void onVideoPause() {
-            }
-
-            @Override
-            public void onAdMetadataChanged(Bundle metadata) {
-            }
-
-            @Override
-            public void onAdFailedToShow(int errorCode) {
+        @Override
+        public void onAdLeftApplication() {
+            if (listener != null) {
+                listener.onRewardedVideoAdLeftApplication();
             }
         }
     }

@@ -1,7 +1,12 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.zzj (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.zzj: a provider of the component context's version info. */
 package com.google.android.gms.ads.nonagon;
 
 public class zzj implements com.google.android.gms.internal.ads.zzbdm<com.google.android.gms.ads.internal.util.client.VersionInfoParcel> {
-    public zzj(java.lang.Object p0) { }
-    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel get() { return null; }
+    private final ComponentContext componentContext;
+
+    public zzj(ComponentContext componentContext) {
+        this.componentContext = componentContext;
+    }
+
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel get() { return componentContext.getVersionInfo(); }
 }

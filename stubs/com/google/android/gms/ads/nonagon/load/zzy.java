@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's obfuscated ad loader (load.zzy): sends the request to the ad server (standin.StandInAds) and makes its response a server transaction; what its response callback and providers read. */
+/* Stand-in for the ads SDK's obfuscated ad loader (load.zzy): sends the request (its unit, size and ad types) to the ad server (standin.StandInAds) and makes its response a server transaction; what its response callback and providers read. */
 package com.google.android.gms.ads.nonagon.load;
 
 import android.content.Context;
@@ -52,7 +52,8 @@ public class zzy {
             SettableFuture<ServerTransaction> response = SettableFuture.create();
             StandInAds.request(targeting.adUnit, () -> {
                 try {
-                    response.set(new ServerTransaction(new ServerRequest(targeting), ServerResponse.parse(StandInAds.response(targeting.adUnit))));
+                    response.set(new ServerTransaction(new ServerRequest(targeting), ServerResponse.parse(StandInAds.response(targeting.adUnit,
+                            parcel.signals.getStringArrayList("ad_types"), targeting.adSize.width, targeting.adSize.height))));
                 } catch (JSONException e) {
                     response.setException(e);
                 }

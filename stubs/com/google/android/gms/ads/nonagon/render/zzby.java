@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.render.zzby: the render step, which renders a transaction's first ad configuration that a renderer it names can render. */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.render.zzby: the render step, which renders a transaction's first ad configuration that a renderer it names can render, and marks that renderer on the configuration. */
 package com.google.android.gms.ads.nonagon.render;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
@@ -19,6 +19,7 @@ public class zzby<AdT> {
             for (String name : adConfiguration.renderers) {
                 AdConfigurationRenderer<AdT> renderer = renderers.getRenderer(adConfiguration.adType, name);
                 if (renderer != null && renderer.canRender(transaction, adConfiguration)) {
+                    adConfiguration.renderer = name;
                     return renderer.render(transaction, adConfiguration);
                 }
             }

@@ -15,6 +15,8 @@ public class AdConfiguration {
     public boolean renderTestAdLabel;
     public int adType;
     public List<String> renderers = new ArrayList<>();
+    /** The one of its renderers that rendered it, set by the render step. */
+    public String renderer;
     public List<String> adapterClasses = new ArrayList<>();
     public JSONObject adapterData = new JSONObject();
     public String watermark;

@@ -22,6 +22,10 @@ public class ServerResponse {
             adConfiguration.adapterClasses = strings(ad.optJSONArray("adapters"));
             adConfiguration.adapterData = ad.optJSONObject("data") == null ? new JSONObject() : ad.getJSONObject("data");
             adConfiguration.bidResponse = ad.optString("bid_response", null);
+            JSONArray sizes = ad.optJSONArray("ad_sizes");
+            for (int j = 0; sizes != null && j < sizes.length(); j++) {
+                adConfiguration.adSizes.add(new AdDimensions(sizes.getJSONObject(j).getInt("width"), sizes.getJSONObject(j).getInt("height"), false));
+            }
             response.adConfigurations.add(adConfiguration);
         }
         return response;

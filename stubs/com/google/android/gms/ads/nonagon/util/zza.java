@@ -1,7 +1,14 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.util.zza (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.util.zza: the ad size to render, the first of an ad configuration's sizes. */
 package com.google.android.gms.ads.nonagon.util;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.nonagon.transaction.AdDimensions;
+
+import java.util.List;
+
 public class zza {
-    public zza() { }
-    public static com.google.android.gms.ads.internal.client.AdSizeParcel zza(android.content.Context p0, java.lang.Object p1) { return null; }
+    public static AdSizeParcel zza(android.content.Context context, List<AdDimensions> adSizes) {
+        AdDimensions size = adSizes.get(0);
+        return new AdSizeParcel(size.width + "x" + size.height, size.width, size.height);
+    }
 }

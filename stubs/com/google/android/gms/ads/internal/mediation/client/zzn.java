@@ -1,15 +1,56 @@
-/* Stand-in for the ads SDK's obfuscated listener a mediation adapter reports to (plain: no event is passed on). */
+/* Stand-in for the ads SDK's obfuscated listener a mediation adapter reports to: banner and interstitial events go on to the mediation adapter listener. */
 package com.google.android.gms.ads.internal.mediation.client;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
+import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.ads.mediation.NativeAdMapper;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 public final class zzn implements MediationBannerListener, MediationInterstitialListener, MediationNativeListener {
+    private final IMediationAdapterListener zzdar;
+
     public zzn(IMediationAdapterListener listener) {
+        this.zzdar = listener;
+    }
+
+    /** An event sent to the listener across its binder. */
+    public interface Event {
+        void send() throws RemoteException;
+    }
+
+    /** Sends an event, logging a failed send. */
+    public static void zza(Event event) {
+        try {
+            event.send();
+        } catch (RemoteException e) {
+            com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
+        }
+    }
+
+    @Override
+    public void onAdLoaded(MediationBannerAdapter adapter) {
+        zza(zzdar::onAdLoaded);
+    }
+
+    @Override
+    public void onAdLoaded(MediationInterstitialAdapter adapter) {
+        zza(zzdar::onAdLoaded);
+    }
+
+    @Override
+    public void onAdOpened(MediationInterstitialAdapter adapter) {
+        zza(zzdar::onAdOpened);
+    }
+
+    @Override
+    public void onAdClosed(MediationInterstitialAdapter adapter) {
+        zza(zzdar::onAdClosed);
     }
 
     public NativeAdMapper zzsb() {

@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzad (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.common.zzad (plain: members as called; it injects a banner's ad configuration). */
 package com.google.android.gms.ads.nonagon.ad.common;
 
 public class zzad {
@@ -9,7 +9,7 @@ public class zzad {
     public static void zza(com.google.android.gms.ads.nonagon.ad.banner.DelayedBannerAd p0, com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter p1) { }
     public static void zza(com.google.android.gms.ads.nonagon.ad.banner.DelayedBannerAd p0, java.lang.String p1) { }
     public static void zza(com.google.android.gms.ads.nonagon.ad.banner.BannerAdImpl p0, com.google.android.gms.ads.nonagon.transaction.ServerTransaction p1) { }
-    public static void zza(com.google.android.gms.ads.nonagon.ad.banner.BannerAdImpl p0, com.google.android.gms.ads.nonagon.transaction.AdConfiguration p1) { }
+    public static void zza(com.google.android.gms.ads.nonagon.ad.banner.BannerAdImpl p0, com.google.android.gms.ads.nonagon.transaction.AdConfiguration p1) { p0.adConfiguration = p1; }
     public static void zza(com.google.android.gms.ads.nonagon.ad.banner.BannerAdImpl p0, com.google.android.gms.ads.nonagon.ad.event.AdLifecycleEmitter p1) { }
     public static void zza(com.google.android.gms.ads.nonagon.ad.banner.BannerAdImpl p0, com.google.android.gms.ads.nonagon.ad.event.AdLoadedEventEmitter p1) { }
     public static void zza(com.google.android.gms.ads.nonagon.ad.banner.BannerAdImpl p0, java.lang.String p1) { }

@@ -1,7 +1,16 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.interstitial.zzr (plain: members as called). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.ad.interstitial.zzr: provider of the interstitial ad future, as rewardedvideo.zze is for rewarded video. */
 package com.google.android.gms.ads.nonagon.ad.interstitial;
 
-public class zzr implements com.google.android.gms.internal.ads.zzbda {
-    public zzr(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
-    public java.lang.Object get() { return null; }
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.nonagon.render.zzby;
+import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
+import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
+import com.google.android.gms.internal.ads.zzadm;
+import com.google.android.gms.internal.ads.zzbdm;
+
+public class zzr extends com.google.android.gms.ads.nonagon.ad.rewardedvideo.zze<InterstitialAd> {
+    public zzr(zzbdm<TaskGraph> taskGraph, zzbdm<ListenableFuture<ServerTransaction>> transaction, zzbdm<zzadm> settings,
+            zzbdm<zzby<InterstitialAd>> renderer) {
+        super(taskGraph, transaction, settings, renderer);
+    }
 }

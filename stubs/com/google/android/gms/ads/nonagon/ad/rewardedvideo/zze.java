@@ -8,14 +8,14 @@ import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.internal.ads.zzadm;
 import com.google.android.gms.internal.ads.zzbdm;
 
-public class zze implements com.google.android.gms.internal.ads.zzbda {
+public class zze<AdT> implements com.google.android.gms.internal.ads.zzbda {
     private final zzbdm<TaskGraph> taskGraph;
     private final zzbdm<ListenableFuture<ServerTransaction>> transaction;
     private final zzbdm<zzadm> settings;
-    private final zzbdm<zzby<RewardedVideoAd>> renderer;
+    private final zzbdm<zzby<AdT>> renderer;
 
     public zze(zzbdm<TaskGraph> taskGraph, zzbdm<ListenableFuture<ServerTransaction>> transaction, zzbdm<zzadm> settings,
-            zzbdm<zzby<RewardedVideoAd>> renderer) {
+            zzbdm<zzby<AdT>> renderer) {
         this.taskGraph = taskGraph;
         this.transaction = transaction;
         this.settings = settings;

@@ -14,12 +14,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class zzad implements zzbda {
     private final zzbdm<BannerRequestComponent> zzeow;
-    private final zzbdm<zzf> zzexk;
+    private final zzbdm<BannerAdRenderer> zzexk;
     private final zzbdm<AdFailedToLoadEventEmitter> zzfqa;
     private final zzbdm<ScheduledExecutorService> zzeyr;
     private final zzbdm<ListeningExecutorService> zzevx;
 
-    public zzad(zzbdm<BannerRequestComponent> provider, zzbdm<zzf> bannerAdRendererProvider, zzbdm<AdFailedToLoadEventEmitter> failedToLoadEventEmitterProvider, zzbdm<ScheduledExecutorService> scheduledExecutorServiceProvider, zzbdm<ListeningExecutorService> executorServiceProvider) {
+    public zzad(zzbdm<BannerRequestComponent> provider, zzbdm<BannerAdRenderer> bannerAdRendererProvider, zzbdm<AdFailedToLoadEventEmitter> failedToLoadEventEmitterProvider, zzbdm<ScheduledExecutorService> scheduledExecutorServiceProvider, zzbdm<ListeningExecutorService> executorServiceProvider) {
         this.zzeow = provider;
         this.zzexk = bannerAdRendererProvider;
         this.zzfqa = failedToLoadEventEmitterProvider;

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class zzz implements AdConfigurationRenderer<BannerAd> {
-    private final zzf zzfpx;
+    private final BannerAdRenderer zzfpx;
     private final BannerRequestComponent zzfpw;
     private final ScheduledExecutorService zzeyl;
     private final ListeningExecutorService zzfgk;
@@ -22,7 +22,7 @@ public final class zzz implements AdConfigurationRenderer<BannerAd> {
 
     public zzz(
             BannerRequestComponent bannerRequestComponent,
-            zzf renderer,
+            BannerAdRenderer renderer,
             AdFailedToLoadEventEmitter adFailedToLoadEventEmitter,
             ScheduledExecutorService scheduledExecutorService,
             ListeningExecutorService listeningExecutorService) {

@@ -5,7 +5,6 @@
 package com.google.android.gms.ads.internal.mediation.client.rtb;
 
 import android.os.IBinder;
-import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener;
 import com.google.android.gms.ads.internal.rewarded.client.IRewardItem;
@@ -15,24 +14,14 @@ import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import static com.google.android.gms.ads.internal.mediation.client.zzn.zza;
+
 final class zzn implements MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback,
         MediationNativeAdCallback {
     private final IMediationAdapterListener zzdar;
 
     zzn(IMediationAdapterListener listener) {
         this.zzdar = listener;
-    }
-
-    private interface Event {
-        void send() throws RemoteException;
-    }
-
-    private static void zza(Event event) {
-        try {
-            event.send();
-        } catch (RemoteException e) {
-            com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
-        }
     }
 
     @Override

@@ -1,8 +1,0 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.ads.nonagon.render.zzf (plain: members as called). */
-package com.google.android.gms.ads.nonagon.render;
-
-public class zzf {
-    public zzf() { }
-    public boolean canRender(com.google.android.gms.ads.nonagon.transaction.ServerTransaction p0, com.google.android.gms.ads.nonagon.transaction.AdConfiguration p1) { return false; }
-    public com.google.android.gms.ads.internal.util.future.ListenableFuture render(com.google.android.gms.ads.nonagon.transaction.ServerTransaction p0, com.google.android.gms.ads.nonagon.transaction.AdConfiguration p1) { return null; }
-}
