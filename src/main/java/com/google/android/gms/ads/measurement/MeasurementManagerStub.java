@@ -23,6 +23,6 @@ public abstract class MeasurementManagerStub extends zzfn implements IMeasuremen
     }
 
     protected MeasurementManagerStub() {
-        super(null);
+        super("com.google.android.gms.ads.measurement.IMeasurementManager");
     }
 }

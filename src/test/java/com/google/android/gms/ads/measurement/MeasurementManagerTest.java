@@ -2,6 +2,7 @@ package com.google.android.gms.ads.measurement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
@@ -31,5 +32,20 @@ public class MeasurementManagerTest {
         assertTrue(manager instanceof MeasurementManagerProxy);
         manager.setAppMeasurementProxy(null);
         assertEquals(List.of("1 null"), calls);
+    }
+
+    @Test
+    public void localManagerIsFoundInItsOwnProcess() throws Exception {
+        List<IAppMeasurementProxy> received = new ArrayList<>();
+        MeasurementManagerStub local = new MeasurementManagerStub() {
+            @Override
+            public void setAppMeasurementProxy(IAppMeasurementProxy proxy) {
+                received.add(proxy);
+            }
+        };
+        IMeasurementManager manager = MeasurementManagerStub.asInterface(local);
+        assertSame(local, manager);
+        manager.setAppMeasurementProxy(null);
+        assertEquals(1, received.size());
     }
 }
