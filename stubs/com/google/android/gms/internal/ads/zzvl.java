@@ -1,9 +1,9 @@
-/* Stand-in for the ads SDK's missing com.google.android.gms.internal.ads.zzvl (the custom-rendered ad handed to the publisher: the renderer's HTML and base URL, and the publisher's view report). */
+/* Stand-in for the ads SDK's missing com.google.android.gms.internal.ads.zzvl: the custom-rendered ad handed to the publisher, with the renderer's HTML and base URL; the publisher's view, clicks and impressions go to the renderer's callback. */
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
 
-public class zzvl {
+public class zzvl implements com.google.android.gms.ads.internal.zzd {
     private final com.google.android.gms.ads.internal.zzd callback;
     private final String baseUrl;
     private final String html;
@@ -22,8 +22,19 @@ public class zzvl {
         return baseUrl;
     }
 
-    // The publisher's rendered view goes to the renderer's callback; the first report completes the render.
-    public void reportView(View view) {
+    // The publisher's rendered view; the first report completes the render.
+    @Override
+    public void zzf(View view) {
         callback.zzf(view);
+    }
+
+    @Override
+    public void zzkj() {
+        callback.zzkj();
+    }
+
+    @Override
+    public void zzkk() {
+        callback.zzkk();
     }
 }

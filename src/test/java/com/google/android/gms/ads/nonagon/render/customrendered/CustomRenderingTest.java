@@ -54,7 +54,7 @@ public class CustomRenderingTest {
             public Object onCustomRenderedAdLoaded(zzvl ad) {
                 read.add(ad.getHtml());
                 read.add(ad.getBaseUrl());
-                ad.reportView(view);
+                ad.zzf(view);
                 return null;
             }
         };
