@@ -2,8 +2,9 @@
  * Stand-in for the ad server behind the Google Mobile Ads SDK (whose public API stands in
  * stubs/com/google/android/gms/ads): every ad request gets an ad, answered on the main thread as the
  * SDK's callbacks come, except a request without a unit id (invalid request). A rewarded ad is a
- * bid won by the Facebook RTB adapter, for the unit's ad network placement; banners and
- * interstitials are served by a mediated ad network, through its adapter (StandInNetworkAdapter).
+ * bid won by the Facebook RTB adapter, for the unit's ad network placement; banners,
+ * interstitials and native ads are served by a mediated ad network, through its adapter
+ * (StandInNetworkAdapter).
  * What the ads do is printed and kept, one line per event, for a run or a test to read.
  */
 package standin;
@@ -52,8 +53,8 @@ public final class StandInAds {
     /**
      * The ad response to a request through the SDK's request pipeline, by the ad types the request
      * signals: for a rewarded ad the bidder's winning bid, rendered by the SDK's rewarded RTB
-     * renderer; for a banner (of the requested size) or an interstitial the mediated network's ad,
-     * rendered by the SDK's third-party renderer; for anything else no ad.
+     * renderer; for a banner (of the requested size), an interstitial or a native ad (ad type 4)
+     * the mediated network's ad, rendered by the SDK's third-party renderer; for anything else no ad.
      */
     public static String response(String adUnitId, List<String> adTypes, int width, int height) {
         JSONArray ads = new JSONArray();
@@ -68,6 +69,8 @@ public final class StandInAds {
                         .put("ad_sizes", new JSONArray().put(new JSONObject().put("width", width).put("height", height))));
             } else if (adTypes.contains("interstitial")) {
                 ads.put(network("ThirdPartyRenderer", adUnitId));
+            } else if (adTypes.contains("native")) {
+                ads.put(network("ThirdPartyRenderer", adUnitId).put("ad_type", 4));
             }
             return new JSONObject().put("ad_configurations", ads).toString();
         } catch (JSONException e) {

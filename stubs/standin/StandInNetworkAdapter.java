@@ -1,8 +1,9 @@
 /*
  * Stand-in for a mediated ad network and its adapter (the network is not rebuilt): the ad server
- * (StandInAds) names it for banners and interstitials. It loads every ad it is asked for, answering
- * on the main thread; a banner is a plain coloured view of the ad's size, and a shown interstitial
- * is closed by the user. What it does is printed as "[ads] network …".
+ * (StandInAds) names it for banners, interstitials and native ads. It loads every ad it is asked
+ * for, answering on the main thread; a banner is a plain coloured view of the ad's size, a shown
+ * interstitial is closed by the user, and a native ad comes as a plain unified mapper. What it does
+ * is printed as "[ads] network …".
  */
 package standin;
 
@@ -18,8 +19,13 @@ import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
+import com.google.android.gms.ads.mediation.NativeMediationAdRequest;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
-public final class StandInNetworkAdapter implements MediationBannerAdapter, MediationInterstitialAdapter {
+public final class StandInNetworkAdapter implements MediationBannerAdapter, MediationInterstitialAdapter,
+        MediationNativeAdapter {
     private View bannerView;
     private MediationInterstitialListener interstitialListener;
     private String adUnit;
@@ -62,6 +68,16 @@ public final class StandInNetworkAdapter implements MediationBannerAdapter, Medi
             interstitialListener.onAdOpened(this);
             event("interstitial", "closed by the user");
             interstitialListener.onAdClosed(this);
+        });
+    }
+
+    @Override
+    public void requestNativeAd(Context context, MediationNativeListener listener, Bundle serverParameters,
+            NativeMediationAdRequest mediationAdRequest, Bundle mediationExtras) {
+        adUnit = serverParameters.getString("ad_unit");
+        StandInAds.post(() -> {
+            event("native", "loaded");
+            listener.onAdLoaded(this, new UnifiedNativeAdMapper());
         });
     }
 

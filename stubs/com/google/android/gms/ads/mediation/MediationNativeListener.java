@@ -1,5 +1,6 @@
-/* Stand-in for the Google Mobile Ads SDK's public MediationNativeListener (no member is used). */
+/* Stand-in for the Google Mobile Ads SDK's public MediationNativeListener: what a native adapter reports. */
 package com.google.android.gms.ads.mediation;
 
 public interface MediationNativeListener {
+    void onAdLoaded(MediationNativeAdapter adapter, UnifiedNativeAdMapper mapper);
 }

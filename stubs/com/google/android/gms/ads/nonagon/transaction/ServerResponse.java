@@ -18,6 +18,7 @@ public class ServerResponse {
         for (int i = 0; ads != null && i < ads.length(); i++) {
             JSONObject ad = ads.getJSONObject(i);
             AdConfiguration adConfiguration = new AdConfiguration();
+            adConfiguration.adType = ad.optInt("ad_type");
             adConfiguration.renderers = strings(ad.optJSONArray("renderers"));
             adConfiguration.adapterClasses = strings(ad.optJSONArray("adapters"));
             adConfiguration.adapterData = ad.optJSONObject("data") == null ? new JSONObject() : ad.getJSONObject("data");

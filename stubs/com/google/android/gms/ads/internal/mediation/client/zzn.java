@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's obfuscated listener a mediation adapter reports to: banner and interstitial events go on to the mediation adapter listener. */
+/* Stand-in for the ads SDK's obfuscated listener a mediation adapter reports to: banner, interstitial and native events go on to the mediation adapter listener; it keeps a native ad's mapper. */
 package com.google.android.gms.ads.internal.mediation.client;
 
 import android.os.RemoteException;
@@ -8,12 +8,14 @@ import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
 import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.ads.mediation.NativeAdMapper;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 public final class zzn implements MediationBannerListener, MediationInterstitialListener, MediationNativeListener {
     private final IMediationAdapterListener zzdar;
+    private UnifiedNativeAdMapper unifiedNativeAdMapper;
 
     public zzn(IMediationAdapterListener listener) {
         this.zzdar = listener;
@@ -53,12 +55,18 @@ public final class zzn implements MediationBannerListener, MediationInterstitial
         zza(zzdar::onAdClosed);
     }
 
+    @Override
+    public void onAdLoaded(MediationNativeAdapter adapter, UnifiedNativeAdMapper mapper) {
+        unifiedNativeAdMapper = mapper;
+        zza(zzdar::onAdLoaded);
+    }
+
     public NativeAdMapper zzsb() {
         return null;
     }
 
     public UnifiedNativeAdMapper zzsc() {
-        return null;
+        return unifiedNativeAdMapper;
     }
 
     public NativeCustomTemplateAd zzsd() {

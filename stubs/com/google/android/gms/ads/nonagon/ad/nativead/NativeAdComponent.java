@@ -11,5 +11,6 @@ public class NativeAdComponent {
         public java.lang.Object nativeAd() { return null; }
     }
     public static class ThirdPartyNativeAdComponent {
+        public java.lang.Object nativeAd() { return null; }
     }
 }
