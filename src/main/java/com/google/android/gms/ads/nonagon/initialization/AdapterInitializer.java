@@ -121,7 +121,7 @@ public class AdapterInitializer {
                 try {
                   JSONObject responseJson = new JSONObject(cldSetting);
                   // Expects {"initializer_settings":{"config":{<adapter class>:{...}}}}. A missing
-                  // key throws JSONException, which is only logged below.
+                  // key throws JSONException, which is logged below and completes zzfks.
                   JSONObject initSetting =
                       responseJson.getJSONObject("initializer_settings").getJSONObject("config");
 
@@ -220,6 +220,7 @@ public class AdapterInitializer {
                       this.executor);
                 } catch (JSONException e) {
                   com.google.android.gms.ads.internal.util.zze.zza("Malformed CLD response", e);
+                  this.zzfks.set(true);
                 }
               }
       );
