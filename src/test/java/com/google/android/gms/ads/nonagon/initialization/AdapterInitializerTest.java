@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.AdsGlobals;
 import com.google.android.gms.ads.internal.initialization.AdapterStatusParcel;
 import com.google.android.gms.ads.internal.initialization.IInitializationCallback;
 import com.google.android.gms.ads.internal.mediation.client.IMediationAdapter;
+import com.google.android.gms.ads.internal.state.AppSettings;
+import com.google.android.gms.ads.internal.state.AppState;
+import com.google.android.gms.ads.internal.util.AdSharedPreferenceManagerImpl;
 import com.google.android.gms.ads.nonagon.render.DynamiteAwareAdapterCreator;
 
 import org.json.JSONObject;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -39,6 +44,25 @@ public class AdapterInitializerTest {
             }
         });
         assertEquals("{" + FACEBOOK + "=false Failed to create Adapter., " + MOBILE_ADS + "=true }", failed.toString());
+    }
+
+    /** Settings without the initializer's config still complete initialization, with MobileAds alone. */
+    @Test
+    public void settingsWithoutTheInitializerConfigStillComplete() throws Exception {
+        Field manager = AppState.class.getDeclaredField("sharedPreferenceManager");
+        manager.setAccessible(true);
+        Object shipped = manager.get(AdsGlobals.getAppState());
+        manager.set(AdsGlobals.getAppState(), new AdSharedPreferenceManagerImpl() {
+            @Override
+            public AppSettings getAppSettings() {
+                return new AppSettings("{}", 0);
+            }
+        });
+        try {
+            assertEquals("{" + MOBILE_ADS + "=true }", initialize(new DynamiteAwareAdapterCreator()).toString());
+        } finally {
+            manager.set(AdsGlobals.getAppState(), shipped);
+        }
     }
 
     private static Map<String, String> initialize(DynamiteAwareAdapterCreator creator) {
