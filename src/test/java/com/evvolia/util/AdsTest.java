@@ -34,7 +34,7 @@ public class AdsTest {
     private static final String BANNER = "AdView smart_banner " + JniMethods.BANNER_UNIT_ID + ": ";
     private static final String MID = "AdView 300x250 " + JniMethods.MID_UNIT_ID + ": ";
     private static final String FULL = "InterstitialAd " + JniMethods.FULL_UNIT_ID + ": ";
-    private static final String VALROTO = "valroto RewardedVideoAd rewarded-placement: ";
+    private static final String FACEBOOK = "facebook RewardedVideoAd rewarded-placement: ";
     private static final String RTB = "(RtbRendererRewarded): ";
     private static final String THIRD_PARTY = "(ThirdPartyRenderer): ";
     private static final String THIRD_PARTY_BANNER = "(ThirdPartyRendererBanner): ";
@@ -69,8 +69,8 @@ public class AdsTest {
         GameDriver.call("AdmobReward.showVideoAd()");
         assertEquals(Arrays.asList("NativeVideoReward(1)"), GameDriver.nativeCalls());
         String shown = REWARD.replace(": ", " ") + RTB;
-        assertEquals(Arrays.asList(shown + "shown", VALROTO + "shown", shown + "rewarded 1", shown + "closed", ADX + "load",
-                VALROTO + "load from bid", ADX.replace(": ", " ") + RTB + "loaded"), StandInAds.events());
+        assertEquals(Arrays.asList(shown + "shown", FACEBOOK + "shown", shown + "rewarded 1", shown + "closed", ADX + "load",
+                FACEBOOK + "load from bid", ADX.replace(": ", " ") + RTB + "loaded"), StandInAds.events());
         assertEquals("Success", ShadowToast.getTextOfLatestToast());
         GameDriver.finish(controller);
     }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.mediation.VersionInfo;
 import com.google.android.gms.ads.mediation.rtb.RtbAdapter;
 import com.google.android.gms.ads.mediation.rtb.RtbSignalData;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
-import com.valroto.ads.BidderTokenProvider;
+import com.facebook.ads.BidderTokenProvider;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package com.google.ads.mediation.facebook.rtb;
 
 import android.content.Context;
 
-import com.valroto.ads.Ad;
-import com.valroto.ads.AdError;
-import com.valroto.ads.RewardedVideoAd;
-import com.valroto.ads.RewardedVideoAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.RewardedVideoAd;
+import com.facebook.ads.RewardedVideoAdListener;
 import com.google.ads.mediation.facebook.FacebookMediationAdapter;
 import com.google.ads.mediation.facebook.FacebookRewardItem;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;

@@ -64,7 +64,7 @@ public class AppComponentTest {
         StandInAds.events();
         ListenableFuture<RewardedVideoAd> ad = request.ad();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("valroto RewardedVideoAd rewarded-placement: load from bid"), StandInAds.events());
+        assertEquals(List.of("facebook RewardedVideoAd rewarded-placement: load from bid"), StandInAds.events());
         assertTrue(ad.isDone());
         Object result = Futures.getUnchecked(ad);
         assertTrue(result instanceof RewardedVideoAd);

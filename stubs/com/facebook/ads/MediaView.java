@@ -1,0 +1,5 @@
+/* Stand-in for the Facebook Audience Network SDK's MediaView (no member is used). */
+package com.facebook.ads;
+
+public class MediaView {
+}
