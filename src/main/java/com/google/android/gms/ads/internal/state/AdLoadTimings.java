@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.LinkedList;
 
 import javax.annotation.concurrent.GuardedBy;
 
-@Keep2
+@Keep
 public final class AdLoadTimings {
     private final Object lock;
     final Clock clock;

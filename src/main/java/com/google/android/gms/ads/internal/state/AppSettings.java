@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.internal.AdsGlobals;
 import com.google.android.gms.ads.internal.mediation.MediationConfig;
 import com.google.android.gms.ads.internal.util.LogUtil;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@Keep2
+@Keep
 public class AppSettings {
     // Json keys.
     public static final String FORMAT_KEY = "format";

@@ -26,7 +26,7 @@ import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.internal.ads.ContextResolver;
 import com.google.android.gms.internal.ads.ExceptionReporters;
 import com.google.android.gms.internal.ads.Flags;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,7 +37,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 /**
  * Delegation handle for complex operations relating to the application's state.
  */
-@Keep2
+@Keep
 @ParametersAreNonnullByDefault
 public final class AppState {
     VersionInfoParcel versionInfo;

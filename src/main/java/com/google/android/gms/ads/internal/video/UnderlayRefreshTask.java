@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.internal.video;
 
 import com.google.android.gms.ads.internal.util.PermissionUtils;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 
 /**
  * Task that periodically refreshes the video underlay.
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Keep2;
  * <p>The task operates on its own {@link AdVideoUnderlay}. Call {@link #pause} to
  * pause refreshing, and call {@link #resume} to resume refresh task.
  */
-@Keep2
+@Keep
 final class UnderlayRefreshTask implements Runnable {
   private AdVideoUnderlay underlay;
   private boolean paused = false;

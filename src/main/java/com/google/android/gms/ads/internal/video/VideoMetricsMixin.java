@@ -18,7 +18,7 @@ import com.google.android.gms.ads.internal.util.BucketsBuilder;
 import com.google.android.gms.ads.internal.util.LogUtil;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.internal.ads.ConfigKeys;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * Tracks one video player's playback and reports frame-rate buckets, frame hashes and timing ticks
  * once, when playback stops.
  */
-@Keep2
+@Keep
 public final class VideoMetricsMixin
 {
   private boolean wasPlaying = false;

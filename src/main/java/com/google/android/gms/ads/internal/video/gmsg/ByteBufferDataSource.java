@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.internal.video.gmsg;
 
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 import com.google.android.gms.internal.ads.Mp4DataSource;
 
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-@Keep2
+@Keep
 final class ByteBufferDataSource
   implements Mp4DataSource
 {

@@ -11,12 +11,12 @@ import com.google.android.gms.internal.ads.Exo1UrlCache;
 import com.google.android.gms.internal.ads.Exo3Budget;
 import com.google.android.gms.internal.ads.Exo3ByteBufferCache;
 import com.google.android.gms.internal.ads.Exo3StreamCache;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 
 import java.util.Arrays;
 import java.util.List;
 
-@Keep2
+@Keep
 public final class DefaultVideoStreamCacheProvider
   implements VideoStreamCacheProvider
 {

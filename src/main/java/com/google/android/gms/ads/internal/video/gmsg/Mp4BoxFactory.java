@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.internal.video.gmsg;
 
 import com.google.android.gms.internal.ads.BoxFactory;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 import com.google.android.gms.internal.ads.Mp4Box;
 import com.google.android.gms.internal.ads.MoovBox;
 import com.google.android.gms.internal.ads.MvhdBox;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.UnknownBox;
 /**
  * Only the moov and mvhd boxes are typed here, because the duration reader needs no others.
  */
-@Keep2
+@Keep
 final class Mp4BoxFactory
   extends BoxFactory
 {

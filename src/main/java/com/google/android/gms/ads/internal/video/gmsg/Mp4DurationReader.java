@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.video.gmsg;
 
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 import com.google.android.gms.internal.ads.Mp4Box;
 import com.google.android.gms.internal.ads.Mp4Container;
 import com.google.android.gms.internal.ads.Mp4Parser;
@@ -12,7 +12,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 
-@Keep2
+@Keep
 public final class Mp4DurationReader
 {
   private long durationMs;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.util.client.ClientUtils;
 import com.google.android.gms.ads.internal.video.VideoHost;
 import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.ads.Keep2;
+import android.support.annotation.Keep;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -25,7 +25,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  *
  * <p>VideoStreamCache posts all of its notifications through a handler.
  */
-@Keep2
+@Keep
 @ParametersAreNonnullByDefault
 public abstract class VideoStreamCache implements Releasable {
   /**
