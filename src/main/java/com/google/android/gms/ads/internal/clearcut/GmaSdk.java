@@ -150,7 +150,7 @@ public final class GmaSdk {
                 int size = current.size();
                 signals = current.zzfh(size == 0 ? 10 : size << 1);
             }
-            signals.set(index, (AdRequestOfflineSignals) builderForValue.zzanr());
+            signals.set(index, builderForValue.zzanr());
         }
 
         private final void addSignal(AdRequestOfflineSignals value) {
@@ -185,7 +185,7 @@ public final class GmaSdk {
                 int size = current.size();
                 signals = current.zzfh(size == 0 ? 10 : size << 1);
             }
-            signals.add((AdRequestOfflineSignals) builderForValue.zzanr());
+            signals.add(builderForValue.zzanr());
         }
 
         private final void insertSignalBuilder(
@@ -195,7 +195,7 @@ public final class GmaSdk {
                 int size = current.size();
                 signals = current.zzfh(size == 0 ? 10 : size << 1);
             }
-            signals.add(index, (AdRequestOfflineSignals) builderForValue.zzanr());
+            signals.add(index, builderForValue.zzanr());
         }
 
         private final void addAllSignals2(
@@ -469,164 +469,164 @@ public final class GmaSdk {
 
             public final List<AdRequestOfflineSignals> getSignalsList() {
                 return Collections.unmodifiableList(
-                    ((OfflineSignals) zzgui).getSignalsList());
+                    zzgui.getSignalsList());
             }
             public final int getSignalsCount() {
-                return ((OfflineSignals) zzgui).getSignalsCount();
+                return zzgui.getSignalsCount();
             }
             public final AdRequestOfflineSignals getSignals(int index) {
-                return ((OfflineSignals) zzgui).getSignals(index);
+                return zzgui.getSignals(index);
             }
             public final Builder setSignals(
                 int index, AdRequestOfflineSignals value) {
                 zzann();
-                ((OfflineSignals) zzgui).setSignalsAt(index, value);
+                zzgui.setSignalsAt(index, value);
                 return this;
             }
             public final Builder setSignals(
                 int index, AdRequestOfflineSignals.Builder builderForValue) {
                 zzann();
-                ((OfflineSignals) zzgui).setSignalsBuilderAt(index, builderForValue);
+                zzgui.setSignalsBuilderAt(index, builderForValue);
                 return this;
             }
             public final Builder addSignals(AdRequestOfflineSignals value) {
                 zzann();
-                ((OfflineSignals) zzgui).addSignal(value);
+                zzgui.addSignal(value);
                 return this;
             }
             public final Builder addSignals(
                 int index, AdRequestOfflineSignals value) {
                 zzann();
-                ((OfflineSignals) zzgui).insertSignal(index, value);
+                zzgui.insertSignal(index, value);
                 return this;
             }
             public final Builder addSignals(
                 AdRequestOfflineSignals.Builder builderForValue) {
                 zzann();
-                ((OfflineSignals) zzgui).addSignalBuilder(builderForValue);
+                zzgui.addSignalBuilder(builderForValue);
                 return this;
             }
             public final Builder addSignals(
                 int index, AdRequestOfflineSignals.Builder builderForValue) {
                 zzann();
-                ((OfflineSignals) zzgui).insertSignalBuilder(index, builderForValue);
+                zzgui.insertSignalBuilder(index, builderForValue);
                 return this;
             }
             public final Builder addAllSignals(
                 Iterable<? extends AdRequestOfflineSignals> values) {
                 zzann();
-                ((OfflineSignals) zzgui).addAllSignals2(values);
+                zzgui.addAllSignals2(values);
                 return this;
             }
             public final Builder clearSignals() {
                 zzann();
-                ((OfflineSignals) zzgui).clearSignals2();
+                zzgui.clearSignals2();
                 return this;
             }
             public final Builder removeSignals(int index) {
                 zzann();
-                ((OfflineSignals) zzgui).removeSignal(index);
+                zzgui.removeSignal(index);
                 return this;
             }
 
             public final boolean hasFailedRequests() {
-                return ((OfflineSignals) zzgui).hasFailedRequests();
+                return zzgui.hasFailedRequests();
             }
             public final int getFailedRequests() {
-                return ((OfflineSignals) zzgui).getFailedRequests();
+                return zzgui.getFailedRequests();
             }
             public final Builder setFailedRequests(int value) {
                 zzann();
-                ((OfflineSignals) zzgui).setFailedRequests2(value);
+                zzgui.setFailedRequests2(value);
                 return this;
             }
             public final Builder clearFailedRequests() {
                 zzann();
-                ((OfflineSignals) zzgui).clearFailedRequests2();
+                zzgui.clearFailedRequests2();
                 return this;
             }
 
             public final boolean hasTotalRequests() {
-                return ((OfflineSignals) zzgui).hasTotalRequests();
+                return zzgui.hasTotalRequests();
             }
             public final int getTotalRequests() {
-                return ((OfflineSignals) zzgui).getTotalRequests();
+                return zzgui.getTotalRequests();
             }
             public final Builder setTotalRequests(int value) {
                 zzann();
-                ((OfflineSignals) zzgui).setTotalRequests2(value);
+                zzgui.setTotalRequests2(value);
                 return this;
             }
             public final Builder clearTotalRequests() {
                 zzann();
-                ((OfflineSignals) zzgui).clearTotalRequests2();
+                zzgui.clearTotalRequests2();
                 return this;
             }
 
             public final boolean hasUploadTime() {
-                return ((OfflineSignals) zzgui).hasUploadTime();
+                return zzgui.hasUploadTime();
             }
             public final long getUploadTime() {
-                return ((OfflineSignals) zzgui).getUploadTime();
+                return zzgui.getUploadTime();
             }
             public final Builder setUploadTime(long value) {
                 zzann();
-                ((OfflineSignals) zzgui).setUploadTime2(value);
+                zzgui.setUploadTime2(value);
                 return this;
             }
             public final Builder clearUploadTime() {
                 zzann();
-                ((OfflineSignals) zzgui).clearUploadTime2();
+                zzgui.clearUploadTime2();
                 return this;
             }
 
             public final boolean hasAppId() {
-                return ((OfflineSignals) zzgui).hasAppId();
+                return zzgui.hasAppId();
             }
             public final String getAppId() {
-                return ((OfflineSignals) zzgui).getAppId();
+                return zzgui.getAppId();
             }
             public final zzavw getAppIdBytes() {
-                return ((OfflineSignals) zzgui).getAppIdBytes();
+                return zzgui.getAppIdBytes();
             }
             public final Builder setAppId(String value) {
                 zzann();
-                ((OfflineSignals) zzgui).setAppId2(value);
+                zzgui.setAppId2(value);
                 return this;
             }
             public final Builder clearAppId() {
                 zzann();
-                ((OfflineSignals) zzgui).clearAppId2();
+                zzgui.clearAppId2();
                 return this;
             }
             public final Builder setAppIdBytes(zzavw value) {
                 zzann();
-                ((OfflineSignals) zzgui).setAppIdBytes2(value);
+                zzgui.setAppIdBytes2(value);
                 return this;
             }
 
             public final boolean hasDeviceModel() {
-                return ((OfflineSignals) zzgui).hasDeviceModel();
+                return zzgui.hasDeviceModel();
             }
             public final String getDeviceModel() {
-                return ((OfflineSignals) zzgui).getDeviceModel();
+                return zzgui.getDeviceModel();
             }
             public final zzavw getDeviceModelBytes() {
-                return ((OfflineSignals) zzgui).getDeviceModelBytes();
+                return zzgui.getDeviceModelBytes();
             }
             public final Builder setDeviceModel(String value) {
                 zzann();
-                ((OfflineSignals) zzgui).setDeviceModel2(value);
+                zzgui.setDeviceModel2(value);
                 return this;
             }
             public final Builder clearDeviceModel() {
                 zzann();
-                ((OfflineSignals) zzgui).clearDeviceModel2();
+                zzgui.clearDeviceModel2();
                 return this;
             }
             public final Builder setDeviceModelBytes(zzavw value) {
                 zzann();
-                ((OfflineSignals) zzgui).setDeviceModelBytes2(value);
+                zzgui.setDeviceModelBytes2(value);
                 return this;
             }
         }
@@ -846,7 +846,7 @@ public final class GmaSdk {
                 }
                 Network current = this.networkType_;
                 if (current != null && current != Network.getDefaultInstance()) {
-                    this.networkType_ = (Network) (zzaxj) ((Network.Builder) Network.newBuilder(this.networkType_).zza(network)).zzanq();
+                    this.networkType_ = (Network) (zzaxj) Network.newBuilder(this.networkType_).zza(network).zzanq();
                 } else {
                     this.networkType_ = network;
                 }
@@ -1112,294 +1112,294 @@ public final class GmaSdk {
 
                 @Override
                 public final boolean hasTimestamp() {
-                    return ((AdRequestOfflineSignals) zzgui).hasTimestamp();
+                    return zzgui.hasTimestamp();
                 }
 
                 @Override
                 public final long getTimestamp() {
-                    return ((AdRequestOfflineSignals) zzgui).getTimestamp();
+                    return zzgui.getTimestamp();
                 }
 
                 public final Builder setTimestamp(long j) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setTimestamp(j);
+                    zzgui.setTimestamp(j);
                     return this;
                 }
 
                 public final Builder clearTimestamp() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearTimestamp();
+                    zzgui.clearTimestamp();
                     return this;
                 }
 
                 @Override
                 public final boolean hasSuccess() {
-                    return ((AdRequestOfflineSignals) zzgui).hasSuccess();
+                    return zzgui.hasSuccess();
                 }
 
                 @Override
                 public final EnumBoolean getSuccess() {
-                    return ((AdRequestOfflineSignals) zzgui).getSuccess();
+                    return zzgui.getSuccess();
                 }
 
                 public final Builder setSuccess(EnumBoolean enumBoolean) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setSuccess(enumBoolean);
+                    zzgui.setSuccess(enumBoolean);
                     return this;
                 }
 
                 public final Builder clearSuccess() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearSuccess();
+                    zzgui.clearSuccess();
                     return this;
                 }
 
                 @Override
                 public final boolean hasResponseLatency() {
-                    return ((AdRequestOfflineSignals) zzgui).hasResponseLatency();
+                    return zzgui.hasResponseLatency();
                 }
 
                 @Override
                 public final long getResponseLatency() {
-                    return ((AdRequestOfflineSignals) zzgui).getResponseLatency();
+                    return zzgui.getResponseLatency();
                 }
 
                 public final Builder setResponseLatency(long j) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setResponseLatency(j);
+                    zzgui.setResponseLatency(j);
                     return this;
                 }
 
                 public final Builder clearResponseLatency() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearResponseLatency();
+                    zzgui.clearResponseLatency();
                     return this;
                 }
 
                 @Override
                 public final boolean hasRenderLatency() {
-                    return ((AdRequestOfflineSignals) zzgui).hasRenderLatency();
+                    return zzgui.hasRenderLatency();
                 }
 
                 @Override
                 public final long getRenderLatency() {
-                    return ((AdRequestOfflineSignals) zzgui).getRenderLatency();
+                    return zzgui.getRenderLatency();
                 }
 
                 public final Builder setRenderLatency(long j) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setRenderLatency(j);
+                    zzgui.setRenderLatency(j);
                     return this;
                 }
 
                 public final Builder clearRenderLatency() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearRenderLatency();
+                    zzgui.clearRenderLatency();
                     return this;
                 }
 
                 @Override
                 public final List<AdFormat.AdFormatType> getFormatsList() {
-                    return ((AdRequestOfflineSignals) zzgui).getFormatsList();
+                    return zzgui.getFormatsList();
                 }
 
                 @Override
                 public final int getFormatsCount() {
-                    return ((AdRequestOfflineSignals) zzgui).getFormatsCount();
+                    return zzgui.getFormatsCount();
                 }
 
                 @Override
                 public final AdFormat.AdFormatType getFormats(int i) {
-                    return ((AdRequestOfflineSignals) zzgui).getFormats(i);
+                    return zzgui.getFormats(i);
                 }
 
                 public final Builder setFormats(int i, AdFormat.AdFormatType adFormatType) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setFormats(i, adFormatType);
+                    zzgui.setFormats(i, adFormatType);
                     return this;
                 }
 
                 public final Builder addFormats(AdFormat.AdFormatType adFormatType) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).addFormats(adFormatType);
+                    zzgui.addFormats(adFormatType);
                     return this;
                 }
 
                 public final Builder addAllFormats(Iterable<? extends AdFormat.AdFormatType> iterable) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).addAllFormats(iterable);
+                    zzgui.addAllFormats(iterable);
                     return this;
                 }
 
                 public final Builder clearFormats() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearFormats();
+                    zzgui.clearFormats();
                     return this;
                 }
 
                 @Override
                 public final boolean hasNetworkType() {
-                    return ((AdRequestOfflineSignals) zzgui).hasNetworkType();
+                    return zzgui.hasNetworkType();
                 }
 
                 @Override
                 public final Network getNetworkType() {
-                    return ((AdRequestOfflineSignals) zzgui).getNetworkType();
+                    return zzgui.getNetworkType();
                 }
 
                 public final Builder setNetworkType(Network network) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setNetworkType(network);
+                    zzgui.setNetworkType(network);
                     return this;
                 }
 
                 public final Builder setNetworkType(Network.Builder builder) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setNetworkTypeFromBuilder(builder);
+                    zzgui.setNetworkTypeFromBuilder(builder);
                     return this;
                 }
 
                 public final Builder mergeNetworkType(Network network) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).mergeNetworkType(network);
+                    zzgui.mergeNetworkType(network);
                     return this;
                 }
 
                 public final Builder clearNetworkType() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearNetworkType();
+                    zzgui.clearNetworkType();
                     return this;
                 }
 
                 @Override
                 public final boolean hasWifiOn() {
-                    return ((AdRequestOfflineSignals) zzgui).hasWifiOn();
+                    return zzgui.hasWifiOn();
                 }
 
                 @Override
                 public final EnumBoolean getWifiOn() {
-                    return ((AdRequestOfflineSignals) zzgui).getWifiOn();
+                    return zzgui.getWifiOn();
                 }
 
                 public final Builder setWifiOn(EnumBoolean enumBoolean) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setWifiOn(enumBoolean);
+                    zzgui.setWifiOn(enumBoolean);
                     return this;
                 }
 
                 public final Builder clearWifiOn() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearWifiOn();
+                    zzgui.clearWifiOn();
                     return this;
                 }
 
                 @Override
                 public final boolean hasAirplaneModeOn() {
-                    return ((AdRequestOfflineSignals) zzgui).hasAirplaneModeOn();
+                    return zzgui.hasAirplaneModeOn();
                 }
 
                 @Override
                 public final EnumBoolean getAirplaneModeOn() {
-                    return ((AdRequestOfflineSignals) zzgui).getAirplaneModeOn();
+                    return zzgui.getAirplaneModeOn();
                 }
 
                 public final Builder setAirplaneModeOn(EnumBoolean enumBoolean) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setAirplaneModeOn(enumBoolean);
+                    zzgui.setAirplaneModeOn(enumBoolean);
                     return this;
                 }
 
                 public final Builder clearAirplaneModeOn() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearAirplaneModeOn();
+                    zzgui.clearAirplaneModeOn();
                     return this;
                 }
 
                 @Override
                 public final boolean hasDataOn() {
-                    return ((AdRequestOfflineSignals) zzgui).hasDataOn();
+                    return zzgui.hasDataOn();
                 }
 
                 @Override
                 public final EnumBoolean getDataOn() {
-                    return ((AdRequestOfflineSignals) zzgui).getDataOn();
+                    return zzgui.getDataOn();
                 }
 
                 public final Builder setDataOn(EnumBoolean enumBoolean) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setDataOn(enumBoolean);
+                    zzgui.setDataOn(enumBoolean);
                     return this;
                 }
 
                 public final Builder clearDataOn() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearDataOn();
+                    zzgui.clearDataOn();
                     return this;
                 }
 
                 @Override
                 public final boolean hasNetworkResponseCode() {
-                    return ((AdRequestOfflineSignals) zzgui).hasNetworkResponseCode();
+                    return zzgui.hasNetworkResponseCode();
                 }
 
                 @Override
                 public final int getNetworkResponseCode() {
-                    return ((AdRequestOfflineSignals) zzgui).getNetworkResponseCode();
+                    return zzgui.getNetworkResponseCode();
                 }
 
                 public final Builder setNetworkResponseCode(int i) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setNetworkResponseCode(i);
+                    zzgui.setNetworkResponseCode(i);
                     return this;
                 }
 
                 public final Builder clearNetworkResponseCode() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearNetworkResponseCode();
+                    zzgui.clearNetworkResponseCode();
                     return this;
                 }
 
                 @Override
                 public final boolean hasOffline() {
-                    return ((AdRequestOfflineSignals) zzgui).hasOffline();
+                    return zzgui.hasOffline();
                 }
 
                 @Override
                 public final EnumBoolean getOffline() {
-                    return ((AdRequestOfflineSignals) zzgui).getOffline();
+                    return zzgui.getOffline();
                 }
 
                 public final Builder setOffline(EnumBoolean enumBoolean) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setOffline(enumBoolean);
+                    zzgui.setOffline(enumBoolean);
                     return this;
                 }
 
                 public final Builder clearOffline() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearOffline();
+                    zzgui.clearOffline();
                     return this;
                 }
 
                 @Override
                 public final boolean hasNetworkState() {
-                    return ((AdRequestOfflineSignals) zzgui).hasNetworkState();
+                    return zzgui.hasNetworkState();
                 }
 
                 @Override
                 public final NetworkState getNetworkState() {
-                    return ((AdRequestOfflineSignals) zzgui).getNetworkState();
+                    return zzgui.getNetworkState();
                 }
 
                 public final Builder setNetworkState(NetworkState networkState) {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).setNetworkState(networkState);
+                    zzgui.setNetworkState(networkState);
                     return this;
                 }
 
                 public final Builder clearNetworkState() {
                     zzann();
-                    ((AdRequestOfflineSignals) zzgui).clearNetworkState();
+                    zzgui.clearNetworkState();
                     return this;
                 }
             }
@@ -1549,8 +1549,8 @@ public final class GmaSdk {
                 if (timeInterval2 == null || timeInterval2 == TimeInterval.getDefaultInstance()) {
                     this.adLoadInterval_ = timeInterval;
                 } else {
-                    this.adLoadInterval_ = (TimeInterval) ((zzaxj) ((TimeInterval.Builder) TimeInterval.newBuilder(this.adLoadInterval_)
-                            .zza(timeInterval)).zzanq());
+                    this.adLoadInterval_ = (TimeInterval) ((zzaxj) TimeInterval.newBuilder(this.adLoadInterval_)
+                            .zza(timeInterval).zzanq());
                 }
                 this.bitField0_ |= 2;
                 return;
@@ -1592,8 +1592,8 @@ public final class GmaSdk {
                 if (timeInterval2 == null || timeInterval2 == TimeInterval.getDefaultInstance()) {
                     this.adFetchInterval_ = timeInterval;
                 } else {
-                    this.adFetchInterval_ = (TimeInterval) ((zzaxj) ((TimeInterval.Builder) TimeInterval.newBuilder(this.adFetchInterval_)
-                            .zza(timeInterval)).zzanq());
+                    this.adFetchInterval_ = (TimeInterval) ((zzaxj) TimeInterval.newBuilder(this.adFetchInterval_)
+                            .zza(timeInterval).zzanq());
                 }
                 this.bitField0_ |= 4;
                 return;
@@ -1635,8 +1635,8 @@ public final class GmaSdk {
                 if (timeInterval2 == null || timeInterval2 == TimeInterval.getDefaultInstance()) {
                     this.adRenderingInterval_ = timeInterval;
                 } else {
-                    this.adRenderingInterval_ = (TimeInterval) ((zzaxj) ((TimeInterval.Builder) TimeInterval.newBuilder(this.adRenderingInterval_)
-                            .zza(timeInterval)).zzanq());
+                    this.adRenderingInterval_ = (TimeInterval) ((zzaxj) TimeInterval.newBuilder(this.adRenderingInterval_)
+                            .zza(timeInterval).zzanq());
                 }
                 this.bitField0_ |= 8;
                 return;
@@ -1839,204 +1839,204 @@ public final class GmaSdk {
             }
 
             public final boolean hasAdConstructedTimestampMs() {
-                return ((AdTimings) this.zzgui).hasAdConstructedTimestampMs();
+                return this.zzgui.hasAdConstructedTimestampMs();
             }
 
             public final int getAdConstructedTimestampMs() {
-                return ((AdTimings) this.zzgui).getAdConstructedTimestampMs();
+                return this.zzgui.getAdConstructedTimestampMs();
             }
 
             public final Builder setAdConstructedTimestampMs(int i) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdConstructedTimestampMs(i);
+                this.zzgui.setAdConstructedTimestampMs(i);
                 return this;
             }
 
             public final Builder clearAdConstructedTimestampMs() {
                 zzann();
-                ((AdTimings) this.zzgui).clearAdConstructedTimestampMs();
+                this.zzgui.clearAdConstructedTimestampMs();
                 return this;
             }
 
             public final boolean hasAdLoadInterval() {
-                return ((AdTimings) this.zzgui).hasAdLoadInterval();
+                return this.zzgui.hasAdLoadInterval();
             }
 
             public final TimeInterval getAdLoadInterval() {
-                return ((AdTimings) this.zzgui).getAdLoadInterval();
+                return this.zzgui.getAdLoadInterval();
             }
 
             public final Builder setAdLoadInterval(TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdLoadInterval(timeInterval);
+                this.zzgui.setAdLoadInterval(timeInterval);
                 return this;
             }
 
             public final Builder setAdLoadInterval(TimeInterval.Builder builder) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdLoadInterval(builder);
+                this.zzgui.setAdLoadInterval(builder);
                 return this;
             }
 
             public final Builder mergeAdLoadInterval(TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).mergeAdLoadInterval(timeInterval);
+                this.zzgui.mergeAdLoadInterval(timeInterval);
                 return this;
             }
 
             public final Builder clearAdLoadInterval() {
                 zzann();
-                ((AdTimings) this.zzgui).clearAdLoadInterval();
+                this.zzgui.clearAdLoadInterval();
                 return this;
             }
 
             public final boolean hasAdFetchInterval() {
-                return ((AdTimings) this.zzgui).hasAdFetchInterval();
+                return this.zzgui.hasAdFetchInterval();
             }
 
             public final TimeInterval getAdFetchInterval() {
-                return ((AdTimings) this.zzgui).getAdFetchInterval();
+                return this.zzgui.getAdFetchInterval();
             }
 
             public final Builder setAdFetchInterval(TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdFetchInterval(timeInterval);
+                this.zzgui.setAdFetchInterval(timeInterval);
                 return this;
             }
 
             public final Builder setAdFetchInterval(TimeInterval.Builder builder) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdFetchInterval(builder);
+                this.zzgui.setAdFetchInterval(builder);
                 return this;
             }
 
             public final Builder mergeAdFetchInterval(TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).mergeAdFetchInterval(timeInterval);
+                this.zzgui.mergeAdFetchInterval(timeInterval);
                 return this;
             }
 
             public final Builder clearAdFetchInterval() {
                 zzann();
-                ((AdTimings) this.zzgui).clearAdFetchInterval();
+                this.zzgui.clearAdFetchInterval();
                 return this;
             }
 
             public final boolean hasAdRenderingInterval() {
-                return ((AdTimings) this.zzgui).hasAdRenderingInterval();
+                return this.zzgui.hasAdRenderingInterval();
             }
 
             public final TimeInterval getAdRenderingInterval() {
-                return ((AdTimings) this.zzgui).getAdRenderingInterval();
+                return this.zzgui.getAdRenderingInterval();
             }
 
             public final Builder setAdRenderingInterval(TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdRenderingInterval(timeInterval);
+                this.zzgui.setAdRenderingInterval(timeInterval);
                 return this;
             }
 
             public final Builder setAdRenderingInterval(TimeInterval.Builder builder) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdRenderingInterval(builder);
+                this.zzgui.setAdRenderingInterval(builder);
                 return this;
             }
 
             public final Builder mergeAdRenderingInterval(TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).mergeAdRenderingInterval(timeInterval);
+                this.zzgui.mergeAdRenderingInterval(timeInterval);
                 return this;
             }
 
             public final Builder clearAdRenderingInterval() {
                 zzann();
-                ((AdTimings) this.zzgui).clearAdRenderingInterval();
+                this.zzgui.clearAdRenderingInterval();
                 return this;
             }
 
             public final List<TimeInterval> getAdOnScreenIntervalsList() {
-                return Collections.unmodifiableList(((AdTimings) this.zzgui).getAdOnScreenIntervalsList());
+                return Collections.unmodifiableList(this.zzgui.getAdOnScreenIntervalsList());
             }
 
             public final int getAdOnScreenIntervalsCount() {
-                return ((AdTimings) this.zzgui).getAdOnScreenIntervalsCount();
+                return this.zzgui.getAdOnScreenIntervalsCount();
             }
 
             public final TimeInterval getAdOnScreenIntervals(int i) {
-                return ((AdTimings) this.zzgui).getAdOnScreenIntervals(i);
+                return this.zzgui.getAdOnScreenIntervals(i);
             }
 
             public final Builder setAdOnScreenIntervals(int i, TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdOnScreenIntervals(i, timeInterval);
+                this.zzgui.setAdOnScreenIntervals(i, timeInterval);
                 return this;
             }
 
             public final Builder setAdOnScreenIntervals(int i, TimeInterval.Builder builder) {
                 zzann();
-                ((AdTimings) this.zzgui).setAdOnScreenIntervals(i, builder);
+                this.zzgui.setAdOnScreenIntervals(i, builder);
                 return this;
             }
 
             public final Builder addAdOnScreenIntervals(TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).addAdOnScreenIntervals(timeInterval);
+                this.zzgui.addAdOnScreenIntervals(timeInterval);
                 return this;
             }
 
             public final Builder addAdOnScreenIntervals(int i, TimeInterval timeInterval) {
                 zzann();
-                ((AdTimings) this.zzgui).addAdOnScreenIntervals(i, timeInterval);
+                this.zzgui.addAdOnScreenIntervals(i, timeInterval);
                 return this;
             }
 
             public final Builder addAdOnScreenIntervals(TimeInterval.Builder builder) {
                 zzann();
-                ((AdTimings) this.zzgui).addAdOnScreenIntervals(builder);
+                this.zzgui.addAdOnScreenIntervals(builder);
                 return this;
             }
 
             public final Builder addAdOnScreenIntervals(int i, TimeInterval.Builder builder) {
                 zzann();
-                ((AdTimings) this.zzgui).addAdOnScreenIntervals(i, builder);
+                this.zzgui.addAdOnScreenIntervals(i, builder);
                 return this;
             }
 
             public final Builder addAllAdOnScreenIntervals(Iterable<? extends TimeInterval> iterable) {
                 zzann();
-                ((AdTimings) this.zzgui).addAllAdOnScreenIntervals(iterable);
+                this.zzgui.addAllAdOnScreenIntervals(iterable);
                 return this;
             }
 
             public final Builder clearAdOnScreenIntervals() {
                 zzann();
-                ((AdTimings) this.zzgui).clearAdOnScreenIntervals();
+                this.zzgui.clearAdOnScreenIntervals();
                 return this;
             }
 
             public final Builder removeAdOnScreenIntervals(int i) {
                 zzann();
-                ((AdTimings) this.zzgui).removeAdOnScreenIntervals(i);
+                this.zzgui.removeAdOnScreenIntervals(i);
                 return this;
             }
 
             public final boolean hasTotalAdOnScreenLatencyMs() {
-                return ((AdTimings) this.zzgui).hasTotalAdOnScreenLatencyMs();
+                return this.zzgui.hasTotalAdOnScreenLatencyMs();
             }
 
             public final int getTotalAdOnScreenLatencyMs() {
-                return ((AdTimings) this.zzgui).getTotalAdOnScreenLatencyMs();
+                return this.zzgui.getTotalAdOnScreenLatencyMs();
             }
 
             public final Builder setTotalAdOnScreenLatencyMs(int i) {
                 zzann();
-                ((AdTimings) this.zzgui).setTotalAdOnScreenLatencyMs(i);
+                this.zzgui.setTotalAdOnScreenLatencyMs(i);
                 return this;
             }
 
             public final Builder clearTotalAdOnScreenLatencyMs() {
                 zzann();
-                ((AdTimings) this.zzgui).clearTotalAdOnScreenLatencyMs();
+                this.zzgui.clearTotalAdOnScreenLatencyMs();
                 return this;
             }
         }
@@ -2289,7 +2289,7 @@ public final class GmaSdk {
             if (serverRequestBuilderAndroid == null || serverRequestBuilderAndroid == ServerRequestBuilderAndroid.getDefaultInstance()) {
                 this.androidRequestBuilder_ = value;
             } else {
-                this.androidRequestBuilder_ = (ServerRequestBuilderAndroid) ((zzaxj) ((ServerRequestBuilderAndroid.Builder) ServerRequestBuilderAndroid.newBuilder(this.androidRequestBuilder_).zza(value)).zzanq());
+                this.androidRequestBuilder_ = (ServerRequestBuilderAndroid) ((zzaxj) ServerRequestBuilderAndroid.newBuilder(this.androidRequestBuilder_).zza(value).zzanq());
             }
             this.bitField0_ |= 1024;
         }
@@ -2455,234 +2455,234 @@ public final class GmaSdk {
             }
 
             public boolean hasAdOrUrlBuildSucceeded() {
-                return ((ServerRequestBuilder) this.zzgui).hasAdOrUrlBuildSucceeded();
+                return this.zzgui.hasAdOrUrlBuildSucceeded();
             }
 
             public EnumBoolean getAdOrUrlBuildSucceeded() {
-                return ((ServerRequestBuilder) this.zzgui).getAdOrUrlBuildSucceeded();
+                return this.zzgui.getAdOrUrlBuildSucceeded();
             }
 
             public Builder setAdOrUrlBuildSucceeded(EnumBoolean value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAdOrUrlBuildSucceeded(value);
+                this.zzgui.setAdOrUrlBuildSucceeded(value);
                 return this;
             }
 
             public Builder clearAdOrUrlBuildSucceeded() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAdOrUrlBuildSucceeded();
+                this.zzgui.clearAdOrUrlBuildSucceeded();
                 return this;
             }
 
             public boolean hasAdLoadFromCache() {
-                return ((ServerRequestBuilder) this.zzgui).hasAdLoadFromCache();
+                return this.zzgui.hasAdLoadFromCache();
             }
 
             public EnumBoolean getAdLoadFromCache() {
-                return ((ServerRequestBuilder) this.zzgui).getAdLoadFromCache();
+                return this.zzgui.getAdLoadFromCache();
             }
 
             public Builder setAdLoadFromCache(EnumBoolean value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAdLoadFromCache(value);
+                this.zzgui.setAdLoadFromCache(value);
                 return this;
             }
 
             public Builder clearAdLoadFromCache() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAdLoadFromCache();
+                this.zzgui.clearAdLoadFromCache();
                 return this;
             }
 
             public boolean hasBuilderConstructedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasBuilderConstructedTimestampMs();
+                return this.zzgui.hasBuilderConstructedTimestampMs();
             }
 
             public int getBuilderConstructedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getBuilderConstructedTimestampMs();
+                return this.zzgui.getBuilderConstructedTimestampMs();
             }
 
             public Builder setBuilderConstructedTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setBuilderConstructedTimestampMs(value);
+                this.zzgui.setBuilderConstructedTimestampMs(value);
                 return this;
             }
 
             public Builder clearBuilderConstructedTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearBuilderConstructedTimestampMs();
+                this.zzgui.clearBuilderConstructedTimestampMs();
                 return this;
             }
 
             public boolean hasAdRequestedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasAdRequestedTimestampMs();
+                return this.zzgui.hasAdRequestedTimestampMs();
             }
 
             public int getAdRequestedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getAdRequestedTimestampMs();
+                return this.zzgui.getAdRequestedTimestampMs();
             }
 
             public Builder setAdRequestedTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAdRequestedTimestampMs(value);
+                this.zzgui.setAdRequestedTimestampMs(value);
                 return this;
             }
 
             public Builder clearAdRequestedTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAdRequestedTimestampMs();
+                this.zzgui.clearAdRequestedTimestampMs();
                 return this;
             }
 
             public boolean hasWebViewLoadStartTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasWebViewLoadStartTimestampMs();
+                return this.zzgui.hasWebViewLoadStartTimestampMs();
             }
 
             public int getWebViewLoadStartTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getWebViewLoadStartTimestampMs();
+                return this.zzgui.getWebViewLoadStartTimestampMs();
             }
 
             public Builder setWebViewLoadStartTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setWebViewLoadStartTimestampMs(value);
+                this.zzgui.setWebViewLoadStartTimestampMs(value);
                 return this;
             }
 
             public Builder clearWebViewLoadStartTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearWebViewLoadStartTimestampMs();
+                this.zzgui.clearWebViewLoadStartTimestampMs();
                 return this;
             }
 
             public boolean hasWebViewLoadFinishTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasWebViewLoadFinishTimestampMs();
+                return this.zzgui.hasWebViewLoadFinishTimestampMs();
             }
 
             public int getWebViewLoadFinishTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getWebViewLoadFinishTimestampMs();
+                return this.zzgui.getWebViewLoadFinishTimestampMs();
             }
 
             public Builder setWebViewLoadFinishTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setWebViewLoadFinishTimestampMs(value);
+                this.zzgui.setWebViewLoadFinishTimestampMs(value);
                 return this;
             }
 
             public Builder clearWebViewLoadFinishTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearWebViewLoadFinishTimestampMs();
+                this.zzgui.clearWebViewLoadFinishTimestampMs();
                 return this;
             }
 
             public boolean hasAdRequestJsonBuiltTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasAdRequestJsonBuiltTimestampMs();
+                return this.zzgui.hasAdRequestJsonBuiltTimestampMs();
             }
 
             public int getAdRequestJsonBuiltTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getAdRequestJsonBuiltTimestampMs();
+                return this.zzgui.getAdRequestJsonBuiltTimestampMs();
             }
 
             public Builder setAdRequestJsonBuiltTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAdRequestJsonBuiltTimestampMs(value);
+                this.zzgui.setAdRequestJsonBuiltTimestampMs(value);
                 return this;
             }
 
             public Builder clearAdRequestJsonBuiltTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAdRequestJsonBuiltTimestampMs();
+                this.zzgui.clearAdRequestJsonBuiltTimestampMs();
                 return this;
             }
 
             public boolean hasAdRequestedFromWebviewTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasAdRequestedFromWebviewTimestampMs();
+                return this.zzgui.hasAdRequestedFromWebviewTimestampMs();
             }
 
             public int getAdRequestedFromWebviewTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getAdRequestedFromWebviewTimestampMs();
+                return this.zzgui.getAdRequestedFromWebviewTimestampMs();
             }
 
             public Builder setAdRequestedFromWebviewTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAdRequestedFromWebviewTimestampMs(value);
+                this.zzgui.setAdRequestedFromWebviewTimestampMs(value);
                 return this;
             }
 
             public Builder clearAdRequestedFromWebviewTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAdRequestedFromWebviewTimestampMs();
+                this.zzgui.clearAdRequestedFromWebviewTimestampMs();
                 return this;
             }
 
             public boolean hasAdUrlReceivedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasAdUrlReceivedTimestampMs();
+                return this.zzgui.hasAdUrlReceivedTimestampMs();
             }
 
             public int getAdUrlReceivedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getAdUrlReceivedTimestampMs();
+                return this.zzgui.getAdUrlReceivedTimestampMs();
             }
 
             public Builder setAdUrlReceivedTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAdUrlReceivedTimestampMs(value);
+                this.zzgui.setAdUrlReceivedTimestampMs(value);
                 return this;
             }
 
             public Builder clearAdUrlReceivedTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAdUrlReceivedTimestampMs();
+                this.zzgui.clearAdUrlReceivedTimestampMs();
                 return this;
             }
 
             public boolean hasAdResponseRecievedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).hasAdResponseRecievedTimestampMs();
+                return this.zzgui.hasAdResponseRecievedTimestampMs();
             }
 
             public int getAdResponseRecievedTimestampMs() {
-                return ((ServerRequestBuilder) this.zzgui).getAdResponseRecievedTimestampMs();
+                return this.zzgui.getAdResponseRecievedTimestampMs();
             }
 
             public Builder setAdResponseRecievedTimestampMs(int value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAdResponseRecievedTimestampMs(value);
+                this.zzgui.setAdResponseRecievedTimestampMs(value);
                 return this;
             }
 
             public Builder clearAdResponseRecievedTimestampMs() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAdResponseRecievedTimestampMs();
+                this.zzgui.clearAdResponseRecievedTimestampMs();
                 return this;
             }
 
             public boolean hasAndroidRequestBuilder() {
-                return ((ServerRequestBuilder) this.zzgui).hasAndroidRequestBuilder();
+                return this.zzgui.hasAndroidRequestBuilder();
             }
 
             public ServerRequestBuilderAndroid getAndroidRequestBuilder() {
-                return ((ServerRequestBuilder) this.zzgui).getAndroidRequestBuilder();
+                return this.zzgui.getAndroidRequestBuilder();
             }
 
             public Builder setAndroidRequestBuilder(ServerRequestBuilderAndroid value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAndroidRequestBuilder(value);
+                this.zzgui.setAndroidRequestBuilder(value);
                 return this;
             }
 
             public Builder setAndroidRequestBuilder(ServerRequestBuilderAndroid.Builder builderForValue) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).setAndroidRequestBuilder(builderForValue);
+                this.zzgui.setAndroidRequestBuilder(builderForValue);
                 return this;
             }
 
             public Builder mergeAndroidRequestBuilder(ServerRequestBuilderAndroid value) {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).mergeAndroidRequestBuilder(value);
+                this.zzgui.mergeAndroidRequestBuilder(value);
                 return this;
             }
 
             public Builder clearAndroidRequestBuilder() {
                 zzann();
-                ((ServerRequestBuilder) this.zzgui).clearAndroidRequestBuilder();
+                this.zzgui.clearAndroidRequestBuilder();
                 return this;
             }
         }
@@ -2704,42 +2704,42 @@ public final class GmaSdk {
             }
 
             public final boolean hasGmscoreIcpStartTimestampMs() {
-                return ((ServerRequestBuilderAndroid) this.instance).hasGmscoreIcpStartTimestampMs();
+                return this.instance.hasGmscoreIcpStartTimestampMs();
             }
 
             public final int getGmscoreIcpStartTimestampMs() {
-                return ((ServerRequestBuilderAndroid) this.instance).getGmscoreIcpStartTimestampMs();
+                return this.instance.getGmscoreIcpStartTimestampMs();
             }
 
             public final Builder setGmscoreIcpStartTimestampMs(int value) {
                 copyOnWrite();
-                ((ServerRequestBuilderAndroid) this.instance).setGmscoreIcpStartTimestampMs(value);
+                this.instance.setGmscoreIcpStartTimestampMs(value);
                 return this;
             }
 
             public final Builder clearGmscoreIcpStartTimestampMs() {
                 copyOnWrite();
-                ((ServerRequestBuilderAndroid) this.instance).clearGmscoreIcpStartTimestampMs();
+                this.instance.clearGmscoreIcpStartTimestampMs();
                 return this;
             }
 
             public final boolean hasReturnFromGmscoreTimestampMs() {
-                return ((ServerRequestBuilderAndroid) this.instance).hasReturnFromGmscoreTimestampMs();
+                return this.instance.hasReturnFromGmscoreTimestampMs();
             }
 
             public final int getReturnFromGmscoreTimestampMs() {
-                return ((ServerRequestBuilderAndroid) this.instance).getReturnFromGmscoreTimestampMs();
+                return this.instance.getReturnFromGmscoreTimestampMs();
             }
 
             public final Builder setReturnFromGmscoreTimestampMs(int value) {
                 copyOnWrite();
-                ((ServerRequestBuilderAndroid) this.instance).setReturnFromGmscoreTimestampMs(value);
+                this.instance.setReturnFromGmscoreTimestampMs(value);
                 return this;
             }
 
             public final Builder clearReturnFromGmscoreTimestampMs() {
                 copyOnWrite();
-                ((ServerRequestBuilderAndroid) this.instance).clearReturnFromGmscoreTimestampMs();
+                this.instance.clearReturnFromGmscoreTimestampMs();
                 return this;
             }
         }
@@ -2840,7 +2840,7 @@ public final class GmaSdk {
         }
 
         public static Builder newBuilder(ServerRequestBuilderAndroid prototype) {
-            return ((Builder) ((Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null)).mergeFrom(prototype));
+            return ((Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null)).mergeFrom(prototype);
         }
 
         @Override
@@ -2902,118 +2902,118 @@ public final class GmaSdk {
             }
 
             public final boolean hasAdUnitId() {
-                return ((AdRequestMetadata) this.instance).hasAdUnitId();
+                return this.instance.hasAdUnitId();
             }
 
             public final String getAdUnitId() {
-                return ((AdRequestMetadata) this.instance).getAdUnitId();
+                return this.instance.getAdUnitId();
             }
 
             public final ByteString getAdUnitIdBytes() {
-                return ((AdRequestMetadata) this.instance).getAdUnitIdBytes();
+                return this.instance.getAdUnitIdBytes();
             }
 
             public final Builder setAdUnitId(String value) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).setAdUnitId(value);
+                this.instance.setAdUnitId(value);
                 return this;
             }
 
             public final Builder clearAdUnitId() {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).clearAdUnitId();
+                this.instance.clearAdUnitId();
                 return this;
             }
 
             public final Builder setAdUnitIdBytes(ByteString value) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).setAdUnitIdBytes(value);
+                this.instance.setAdUnitIdBytes(value);
                 return this;
             }
 
             public final List<AdFormat> getRequestedFormatsList() {
-                return Collections.unmodifiableList(((AdRequestMetadata) this.instance).getRequestedFormatsList());
+                return Collections.unmodifiableList(this.instance.getRequestedFormatsList());
             }
 
             public final int getRequestedFormatsCount() {
-                return ((AdRequestMetadata) this.instance).getRequestedFormatsCount();
+                return this.instance.getRequestedFormatsCount();
             }
 
             public final AdFormat getRequestedFormats(int index) {
-                return ((AdRequestMetadata) this.instance).getRequestedFormats(index);
+                return this.instance.getRequestedFormats(index);
             }
 
             public final Builder setRequestedFormats(int index, AdFormat value) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).setRequestedFormats(index, value);
+                this.instance.setRequestedFormats(index, value);
                 return this;
             }
 
             public final Builder setRequestedFormats(int index, AdFormat.Builder builderForValue) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).setRequestedFormats(index, builderForValue);
+                this.instance.setRequestedFormats(index, builderForValue);
                 return this;
             }
 
             public final Builder addRequestedFormats(AdFormat value) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).addRequestedFormats(value);
+                this.instance.addRequestedFormats(value);
                 return this;
             }
 
             public final Builder addRequestedFormats(int index, AdFormat value) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).addRequestedFormats(index, value);
+                this.instance.addRequestedFormats(index, value);
                 return this;
             }
 
             public final Builder addRequestedFormats(AdFormat.Builder builderForValue) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).addRequestedFormats(builderForValue);
+                this.instance.addRequestedFormats(builderForValue);
                 return this;
             }
 
             public final Builder addRequestedFormats(int index, AdFormat.Builder builderForValue) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).addRequestedFormats(index, builderForValue);
+                this.instance.addRequestedFormats(index, builderForValue);
                 return this;
             }
 
             public final Builder addAllRequestedFormats(Iterable<? extends AdFormat> values) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).addAllRequestedFormats(values);
+                this.instance.addAllRequestedFormats(values);
                 return this;
             }
 
             public final Builder clearRequestedFormats() {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).clearRequestedFormats();
+                this.instance.clearRequestedFormats();
                 return this;
             }
 
             public final Builder removeRequestedFormats(int index) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).removeRequestedFormats(index);
+                this.instance.removeRequestedFormats(index);
                 return this;
             }
 
             public final boolean hasContainsAdUrl() {
-                return ((AdRequestMetadata) this.instance).hasContainsAdUrl();
+                return this.instance.hasContainsAdUrl();
             }
 
             public final EnumBoolean getContainsAdUrl() {
-                return ((AdRequestMetadata) this.instance).getContainsAdUrl();
+                return this.instance.getContainsAdUrl();
             }
 
             public final Builder setContainsAdUrl(EnumBoolean value) {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).setContainsAdUrl(value);
+                this.instance.setContainsAdUrl(value);
                 return this;
             }
 
             public final Builder clearContainsAdUrl() {
                 copyOnWrite();
-                ((AdRequestMetadata) this.instance).clearContainsAdUrl();
+                this.instance.clearContainsAdUrl();
                 return this;
             }
         }
@@ -3239,7 +3239,7 @@ public final class GmaSdk {
         }
 
         public static Builder newBuilder(AdRequestMetadata prototype) {
-            return ((Builder) ((Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null)).mergeFrom(prototype));
+            return ((Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null)).mergeFrom(prototype);
         }
 
         @Override
@@ -3491,18 +3491,18 @@ public final class GmaSdk {
 
       public final boolean hasWidth()
       {
-        return ((GmaSdk.Size)this.zzgui).hasWidth();
+        return this.zzgui.hasWidth();
       }
 
       public final int getWidth()
       {
-        return ((GmaSdk.Size)this.zzgui).getWidth();
+        return this.zzgui.getWidth();
       }
 
       public final Builder setWidth(int paramInt)
       {
         zzann();
-        ((GmaSdk.Size)this.zzgui).setWidth(paramInt);
+        this.zzgui.setWidth(paramInt);
 
         return this;
       }
@@ -3510,25 +3510,25 @@ public final class GmaSdk {
       public final Builder clearWidth()
       {
         zzann();
-        ((GmaSdk.Size)this.zzgui).clearWidth();
+        this.zzgui.clearWidth();
 
         return this;
       }
 
       public final boolean hasHeight()
       {
-        return ((GmaSdk.Size)this.zzgui).hasHeight();
+        return this.zzgui.hasHeight();
       }
 
       public final int getHeight()
       {
-        return ((GmaSdk.Size)this.zzgui).getHeight();
+        return this.zzgui.getHeight();
       }
 
       public final Builder setHeight(int paramInt)
       {
         zzann();
-        ((GmaSdk.Size)this.zzgui).setHeight(paramInt);
+        this.zzgui.setHeight(paramInt);
 
         return this;
       }
@@ -3536,7 +3536,7 @@ public final class GmaSdk {
       public final Builder clearHeight()
       {
         zzann();
-        ((GmaSdk.Size)this.zzgui).clearHeight();
+        this.zzgui.clearHeight();
 
         return this;
       }
@@ -3628,7 +3628,7 @@ public final class GmaSdk {
 
     private final void setSize(GmaSdk.Size.Builder paramBuilder)
     {
-      this.size_ = ((GmaSdk.Size)paramBuilder.zzanr());
+      this.size_ = paramBuilder.zzanr();
       this.bitField0_ |= 2;
     }
 
@@ -3640,7 +3640,7 @@ public final class GmaSdk {
       if ((this.size_ == null) || (this.size_ == GmaSdk.Size.getDefaultInstance()))
         this.size_ = paramSize;
       else {
-        this.size_ = ((GmaSdk.Size)((GmaSdk.Size.Builder)GmaSdk.Size.newBuilder(this.size_).zza(paramSize)).zzanq());
+        this.size_ = GmaSdk.Size.newBuilder(this.size_).zza(paramSize).zzanq();
       }
 
       this.bitField0_ |= 2;
@@ -3911,19 +3911,19 @@ public final class GmaSdk {
       @Override
       public final boolean hasType()
       {
-        return ((GmaSdk.AdFormat)this.zzgui).hasType();
+        return this.zzgui.hasType();
       }
 
       @Override
       public final GmaSdk.AdFormat.AdFormatType getType()
       {
-        return ((GmaSdk.AdFormat)this.zzgui).getType();
+        return this.zzgui.getType();
       }
 
       public final Builder setType(GmaSdk.AdFormat.AdFormatType paramAdFormatType)
       {
         zzann();
-        ((GmaSdk.AdFormat)this.zzgui).setType(paramAdFormatType);
+        this.zzgui.setType(paramAdFormatType);
 
         return this;
       }
@@ -3931,7 +3931,7 @@ public final class GmaSdk {
       public final Builder clearType()
       {
         zzann();
-        ((GmaSdk.AdFormat)this.zzgui).clearType();
+        this.zzgui.clearType();
 
         return this;
       }
@@ -3939,19 +3939,19 @@ public final class GmaSdk {
       @Override
       public final boolean hasSize()
       {
-        return ((GmaSdk.AdFormat)this.zzgui).hasSize();
+        return this.zzgui.hasSize();
       }
 
       @Override
       public final GmaSdk.Size getSize()
       {
-        return ((GmaSdk.AdFormat)this.zzgui).getSize();
+        return this.zzgui.getSize();
       }
 
       public final Builder setSize(GmaSdk.Size paramSize)
       {
         zzann();
-        ((GmaSdk.AdFormat)this.zzgui).setSize(paramSize);
+        this.zzgui.setSize(paramSize);
 
         return this;
       }
@@ -3959,7 +3959,7 @@ public final class GmaSdk {
       public final Builder setSize(GmaSdk.Size.Builder paramBuilder)
       {
         zzann();
-        ((GmaSdk.AdFormat)this.zzgui).setSize(paramBuilder);
+        this.zzgui.setSize(paramBuilder);
 
         return this;
       }
@@ -3967,7 +3967,7 @@ public final class GmaSdk {
       public final Builder mergeSize(GmaSdk.Size paramSize)
       {
         zzann();
-        ((GmaSdk.AdFormat)this.zzgui).mergeSize(paramSize);
+        this.zzgui.mergeSize(paramSize);
 
         return this;
       }
@@ -3975,7 +3975,7 @@ public final class GmaSdk {
       public final Builder clearSize()
       {
         zzann();
-        ((GmaSdk.AdFormat)this.zzgui).clearSize();
+        this.zzgui.clearSize();
 
         return this;
       }
@@ -4171,58 +4171,58 @@ public final class GmaSdk {
             }
 
             public final boolean hasSucceeded() {
-                return ((InlineAdRenderer) zzgui).hasSucceeded();
+                return zzgui.hasSucceeded();
             }
 
             public final EnumBoolean getSucceeded() {
-                return ((InlineAdRenderer) zzgui).getSucceeded();
+                return zzgui.getSucceeded();
             }
 
             public final Builder setSucceeded(EnumBoolean enumBoolean) {
                 zzann();
-                ((InlineAdRenderer) zzgui).setSucceeded(enumBoolean);
+                zzgui.setSucceeded(enumBoolean);
                 return this;
             }
 
             public final Builder clearSucceeded() {
                 zzann();
-                ((InlineAdRenderer) zzgui).clearSucceeded();
+                zzgui.clearSucceeded();
                 return this;
             }
 
             public final List<Integer> getSubEventIdList() {
-                return Collections.unmodifiableList(((InlineAdRenderer) zzgui).getSubEventIdList());
+                return Collections.unmodifiableList(zzgui.getSubEventIdList());
             }
 
             public final int getSubEventIdCount() {
-                return ((InlineAdRenderer) zzgui).getSubEventIdCount();
+                return zzgui.getSubEventIdCount();
             }
 
             public final int getSubEventId(int i) {
-                return ((InlineAdRenderer) zzgui).getSubEventId(i);
+                return zzgui.getSubEventId(i);
             }
 
             public final Builder setSubEventId(int i, int i2) {
                 zzann();
-                ((InlineAdRenderer) zzgui).setSubEventId(i, i2);
+                zzgui.setSubEventId(i, i2);
                 return this;
             }
 
             public final Builder addSubEventId(int i) {
                 zzann();
-                ((InlineAdRenderer) zzgui).addSubEventId(i);
+                zzgui.addSubEventId(i);
                 return this;
             }
 
             public final Builder addAllSubEventId(Iterable<? extends Integer> iterable) {
                 zzann();
-                ((InlineAdRenderer) zzgui).addAllSubEventId(iterable);
+                zzgui.addAllSubEventId(iterable);
                 return this;
             }
 
             public final Builder clearSubEventId() {
                 zzann();
-                ((InlineAdRenderer) zzgui).clearSubEventId();
+                zzgui.clearSubEventId();
                 return this;
             }
         }
@@ -4397,7 +4397,7 @@ public final class GmaSdk {
      */
     private final void setRenderingInterval(
         TimeInterval.Builder builderForValue) {
-      renderingInterval_ = (TimeInterval) builderForValue.zzanr();
+      renderingInterval_ = builderForValue.zzanr();
       bitField0_ |= 0x00000004;
     }
     /**
@@ -4410,7 +4410,7 @@ public final class GmaSdk {
   if (renderingInterval_ != null &&
           renderingInterval_ != TimeInterval.getDefaultInstance()) {
         renderingInterval_ =
-          (TimeInterval) ((TimeInterval.Builder) TimeInterval.newBuilder(renderingInterval_).zza(value)).zzanq();
+          TimeInterval.newBuilder(renderingInterval_).zza(value).zzanq();
       } else {
         renderingInterval_ = value;
       }
@@ -4575,7 +4575,7 @@ public final class GmaSdk {
        */
       @Override
       public final boolean hasNetworkId() {
-        return ((ThirdPartyAdapterAdRenderer) zzgui).hasNetworkId();
+        return zzgui.hasNetworkId();
       }
       /**
        * <pre>
@@ -4586,7 +4586,7 @@ public final class GmaSdk {
        */
       @Override
       public final String getNetworkId() {
-        return ((ThirdPartyAdapterAdRenderer) zzgui).getNetworkId();
+        return zzgui.getNetworkId();
       }
       /**
        * <pre>
@@ -4598,7 +4598,7 @@ public final class GmaSdk {
       @Override
       public final zzavw
           getNetworkIdBytes() {
-        return ((ThirdPartyAdapterAdRenderer) zzgui).getNetworkIdBytes();
+        return zzgui.getNetworkIdBytes();
       }
       
       /**
@@ -4611,7 +4611,7 @@ public final class GmaSdk {
       public final Builder setNetworkId(
           String value) {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).setNetworkId(value);
+        zzgui.setNetworkId(value);
         return this;
       }
             
@@ -4624,7 +4624,7 @@ public final class GmaSdk {
        */
       public final Builder clearNetworkId() {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).clearNetworkId();
+        zzgui.clearNetworkId();
         return this;
       }
             
@@ -4638,7 +4638,7 @@ public final class GmaSdk {
       public final Builder setNetworkIdBytes(
           zzavw value) {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).setNetworkIdBytes(value);
+        zzgui.setNetworkIdBytes(value);
         return this;
       }
             
@@ -4651,7 +4651,7 @@ public final class GmaSdk {
        */
       @Override
       public final boolean hasRenderingSucceeded() {
-        return ((ThirdPartyAdapterAdRenderer) zzgui).hasRenderingSucceeded();
+        return zzgui.hasRenderingSucceeded();
       }
       /**
        * <pre>
@@ -4662,7 +4662,7 @@ public final class GmaSdk {
        */
       @Override
       public final EnumBoolean getRenderingSucceeded() {
-        return ((ThirdPartyAdapterAdRenderer) zzgui).getRenderingSucceeded();
+        return zzgui.getRenderingSucceeded();
       }
       /**
        * <pre>
@@ -4673,7 +4673,7 @@ public final class GmaSdk {
        */
       public final Builder setRenderingSucceeded(EnumBoolean value) {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).setRenderingSucceeded(value);
+        zzgui.setRenderingSucceeded(value);
         return this;
       }
             
@@ -4686,7 +4686,7 @@ public final class GmaSdk {
        */
       public final Builder clearRenderingSucceeded() {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).clearRenderingSucceeded();
+        zzgui.clearRenderingSucceeded();
         return this;
       }
             
@@ -4695,21 +4695,21 @@ public final class GmaSdk {
        */
       @Override
       public final boolean hasRenderingInterval() {
-        return ((ThirdPartyAdapterAdRenderer) zzgui).hasRenderingInterval();
+        return zzgui.hasRenderingInterval();
       }
       /**
        * <code>optional TimeInterval rendering_interval = 3;</code>
        */
       @Override
       public final TimeInterval getRenderingInterval() {
-        return ((ThirdPartyAdapterAdRenderer) zzgui).getRenderingInterval();
+        return zzgui.getRenderingInterval();
       }
       /**
        * <code>optional TimeInterval rendering_interval = 3;</code>
        */
       public final Builder setRenderingInterval(TimeInterval value) {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).setRenderingInterval(value);
+        zzgui.setRenderingInterval(value);
         return this;
       }
       /**
@@ -4718,7 +4718,7 @@ public final class GmaSdk {
       public final Builder setRenderingInterval(
           TimeInterval.Builder builderForValue) {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).setRenderingInterval(builderForValue);
+        zzgui.setRenderingInterval(builderForValue);
         return this;
       }
       /**
@@ -4726,14 +4726,14 @@ public final class GmaSdk {
        */
       public final Builder mergeRenderingInterval(TimeInterval value) {
         zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).mergeRenderingInterval(value);
+        zzgui.mergeRenderingInterval(value);
         return this;
       }
       /**
        * <code>optional TimeInterval rendering_interval = 3;</code>
        */
       public final Builder clearRenderingInterval() {  zzann();
-        ((ThirdPartyAdapterAdRenderer) zzgui).clearRenderingInterval();
+        zzgui.clearRenderingInterval();
         return this;
       }
     }
@@ -4955,8 +4955,8 @@ public final class GmaSdk {
             if (renderingInterval_ != null &&
                     renderingInterval_ != TimeInterval.getDefaultInstance()) {
                 renderingInterval_ =
-                        (TimeInterval) (zzaxj) ((TimeInterval.Builder) TimeInterval.newBuilder(renderingInterval_)
-                                .zza(value)).zzanq();
+                        (TimeInterval) (zzaxj) TimeInterval.newBuilder(renderingInterval_)
+                                .zza(value).zzanq();
             } else {
                 renderingInterval_ = value;
             }
@@ -5063,126 +5063,126 @@ public final class GmaSdk {
             }
 
             public boolean hasNetworkId() {
-                return ((GoogleAdapterAdRenderer) zzgui).hasNetworkId();
+                return zzgui.hasNetworkId();
             }
 
             public String getNetworkId() {
-                return ((GoogleAdapterAdRenderer) zzgui).getNetworkId();
+                return zzgui.getNetworkId();
             }
 
             public zzavw getNetworkIdBytes() {
-                return ((GoogleAdapterAdRenderer) zzgui).getNetworkIdBytes();
+                return zzgui.getNetworkIdBytes();
             }
 
             public Builder setNetworkId(
                     String value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).setNetworkId2(value);
+                zzgui.setNetworkId2(value);
                 return this;
             }
 
             public Builder clearNetworkId() {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).clearNetworkId2();
+                zzgui.clearNetworkId2();
                 return this;
             }
 
             public Builder setNetworkIdBytes(
                     zzavw value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).setNetworkIdBytes2(value);
+                zzgui.setNetworkIdBytes2(value);
                 return this;
             }
 
             public boolean hasRenderingSucceeded() {
-                return ((GoogleAdapterAdRenderer) zzgui).hasRenderingSucceeded();
+                return zzgui.hasRenderingSucceeded();
             }
 
             public EnumBoolean getRenderingSucceeded() {
-                return ((GoogleAdapterAdRenderer) zzgui).getRenderingSucceeded();
+                return zzgui.getRenderingSucceeded();
             }
 
             public Builder setRenderingSucceeded(EnumBoolean value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).setRenderingSucceeded2(value);
+                zzgui.setRenderingSucceeded2(value);
                 return this;
             }
 
             public Builder clearRenderingSucceeded() {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).clearRenderingSucceeded2();
+                zzgui.clearRenderingSucceeded2();
                 return this;
             }
 
             public List<Integer> getSubEventIdList() {
                 return Collections.unmodifiableList(
-                        ((GoogleAdapterAdRenderer) zzgui).getSubEventIdList());
+                        zzgui.getSubEventIdList());
             }
 
             public int getSubEventIdCount() {
-                return ((GoogleAdapterAdRenderer) zzgui).getSubEventIdCount();
+                return zzgui.getSubEventIdCount();
             }
 
             public int getSubEventId(int index) {
-                return ((GoogleAdapterAdRenderer) zzgui).getSubEventId(index);
+                return zzgui.getSubEventId(index);
             }
 
             public Builder setSubEventId(
                     int index, int value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).setSubEventId2(index, value);
+                zzgui.setSubEventId2(index, value);
                 return this;
             }
 
             public Builder addSubEventId(int value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).addSubEventId2(value);
+                zzgui.addSubEventId2(value);
                 return this;
             }
 
             public Builder addAllSubEventId(
                     Iterable<? extends Integer> value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).addAllSubEventId2(value);
+                zzgui.addAllSubEventId2(value);
                 return this;
             }
 
             public Builder clearSubEventId() {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).clearSubEventId2();
+                zzgui.clearSubEventId2();
                 return this;
             }
 
             public boolean hasRenderingInterval() {
-                return ((GoogleAdapterAdRenderer) zzgui).hasRenderingInterval();
+                return zzgui.hasRenderingInterval();
             }
 
             public TimeInterval getRenderingInterval() {
-                return ((GoogleAdapterAdRenderer) zzgui).getRenderingInterval();
+                return zzgui.getRenderingInterval();
             }
 
             public Builder setRenderingInterval(TimeInterval value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).setRenderingInterval2(value);
+                zzgui.setRenderingInterval2(value);
                 return this;
             }
 
             public Builder setRenderingInterval(
                     TimeInterval.Builder builderForValue) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).setRenderingInterval3(builderForValue);
+                zzgui.setRenderingInterval3(builderForValue);
                 return this;
             }
 
             public Builder mergeRenderingInterval(TimeInterval value) {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).mergeRenderingInterval2(value);
+                zzgui.mergeRenderingInterval2(value);
                 return this;
             }
 
             public Builder clearRenderingInterval() {
                 zzann();
-                ((GoogleAdapterAdRenderer) zzgui).clearRenderingInterval2();
+                zzgui.clearRenderingInterval2();
                 return this;
             }
 
@@ -5326,8 +5326,8 @@ public final class GmaSdk {
             if (zzcat != null &&
                     zzcat != TimeInterval.getDefaultInstance()) {
                 zzcat =
-                        (TimeInterval) (zzaxj) ((TimeInterval.Builder) TimeInterval.newBuilder(zzcat)
-                                .zza(value)).zzanq();
+                        (TimeInterval) (zzaxj) TimeInterval.newBuilder(zzcat)
+                                .zza(value).zzanq();
             } else {
                 zzcat = value;
             }
@@ -5433,55 +5433,55 @@ public final class GmaSdk {
             }
 
             public boolean hasFetchSucceeded() {
-                return ((NetworkAdFetcher) zzgui).hasFetchSucceeded();
+                return zzgui.hasFetchSucceeded();
             }
 
             public EnumBoolean getFetchSucceeded() {
-                return ((NetworkAdFetcher) zzgui).getFetchSucceeded();
+                return zzgui.getFetchSucceeded();
             }
 
             public Builder setFetchSucceeded(EnumBoolean value) {
                 zzann();
-                ((NetworkAdFetcher) zzgui).setFetchSucceeded2(value);
+                zzgui.setFetchSucceeded2(value);
                 return this;
             }
 
             public Builder clearFetchSucceeded() {
                 zzann();
-                ((NetworkAdFetcher) zzgui).clearFetchSucceeded2();
+                zzgui.clearFetchSucceeded2();
                 return this;
             }
 
             public boolean hasFetchInterval() {
-                return ((NetworkAdFetcher) zzgui).hasFetchInterval();
+                return zzgui.hasFetchInterval();
             }
 
             public TimeInterval getFetchInterval() {
-                return ((NetworkAdFetcher) zzgui).getFetchInterval();
+                return zzgui.getFetchInterval();
             }
 
             public Builder setFetchInterval(TimeInterval value) {
                 zzann();
-                ((NetworkAdFetcher) zzgui).setFetchInterval2(value);
+                zzgui.setFetchInterval2(value);
                 return this;
             }
 
             public Builder setFetchInterval(
                     TimeInterval.Builder builderForValue) {
                 zzann();
-                ((NetworkAdFetcher) zzgui).setFetchInterval3(builderForValue);
+                zzgui.setFetchInterval3(builderForValue);
                 return this;
             }
 
             public Builder mergeFetchInterval(TimeInterval value) {
                 zzann();
-                ((NetworkAdFetcher) zzgui).mergeFetchInterval2(value);
+                zzgui.mergeFetchInterval2(value);
                 return this;
             }
 
             public Builder clearFetchInterval() {
                 zzann();
-                ((NetworkAdFetcher) zzgui).clearFetchInterval2();
+                zzgui.clearFetchInterval2();
                 return this;
             }
         }
@@ -5592,7 +5592,7 @@ public final class GmaSdk {
 
         private void setError7(
                 VideoError.Builder builderForValue) {
-            error_ = (VideoError) builderForValue.zzanr();
+            error_ = builderForValue.zzanr();
             bitField0_ |= 2;
         }
 
@@ -5604,7 +5604,7 @@ public final class GmaSdk {
             if (error_ != null &&
                     error_ != VideoError.getDefaultInstance()) {
                 error_ =
-                        (VideoError) ((VideoError.Builder) VideoError.newBuilder(error_).zza(value)).zzanq();
+                        VideoError.newBuilder(error_).zza(value).zzanq();
             } else {
                 error_ = value;
             }
@@ -5634,7 +5634,7 @@ public final class GmaSdk {
 
         private void setRenderingSetupInterval5(
                 TimeInterval.Builder builderForValue) {
-            renderingSetupInterval_ = (TimeInterval) builderForValue.zzanr();
+            renderingSetupInterval_ = builderForValue.zzanr();
             bitField0_ |= 4;
         }
 
@@ -5646,8 +5646,8 @@ public final class GmaSdk {
             if (renderingSetupInterval_ != null &&
                     renderingSetupInterval_ != TimeInterval.getDefaultInstance()) {
                 renderingSetupInterval_ =
-                        (TimeInterval) ((TimeInterval.Builder) TimeInterval.newBuilder(renderingSetupInterval_)
-                                .zza(value)).zzanq();
+                        TimeInterval.newBuilder(renderingSetupInterval_)
+                                .zza(value).zzanq();
             } else {
                 renderingSetupInterval_ = value;
             }
@@ -5738,7 +5738,7 @@ public final class GmaSdk {
         }
 
         public static Builder newBuilder(VideoMediaPlayerRenderer prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.dynamicMethod(zzaxj.zze.NEW_BUILDER, null, null))
+            return ((Builder) DEFAULT_INSTANCE.dynamicMethod(zzaxj.zze.NEW_BUILDER, null, null))
                     .zza(prototype);
         }
 
@@ -5806,73 +5806,73 @@ public final class GmaSdk {
                 implements zzayv {
             public VideoMediaPlayerRenderer.Builder clearSucceeded() {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).clearSucceeded5();
+                zzgui.clearSucceeded5();
                 return this;
             }
 
             public boolean hasError() {
-                return ((VideoMediaPlayerRenderer) zzgui).hasError();
+                return zzgui.hasError();
             }
 
             public VideoError getError() {
-                return ((VideoMediaPlayerRenderer) zzgui).getError();
+                return zzgui.getError();
             }
 
             public VideoMediaPlayerRenderer.Builder setError(VideoError value) {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).setError6(value);
+                zzgui.setError6(value);
                 return this;
             }
 
             public VideoMediaPlayerRenderer.Builder setError(
                     VideoError.Builder builderForValue) {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).setError7(builderForValue);
+                zzgui.setError7(builderForValue);
                 return this;
             }
 
             public VideoMediaPlayerRenderer.Builder mergeError(VideoError value) {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).mergeError4(value);
+                zzgui.mergeError4(value);
                 return this;
             }
 
             public VideoMediaPlayerRenderer.Builder clearError() {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).clearError();
+                zzgui.clearError();
                 return this;
             }
 
             public boolean hasRenderingSetupInterval() {
-                return ((VideoMediaPlayerRenderer) zzgui).hasRenderingSetupInterval();
+                return zzgui.hasRenderingSetupInterval();
             }
 
             public TimeInterval getRenderingSetupInterval() {
-                return ((VideoMediaPlayerRenderer) zzgui).getRenderingSetupInterval();
+                return zzgui.getRenderingSetupInterval();
             }
 
             public VideoMediaPlayerRenderer.Builder setRenderingSetupInterval(TimeInterval value) {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).setRenderingSetupInterval4(value);
+                zzgui.setRenderingSetupInterval4(value);
                 return this;
             }
 
             public VideoMediaPlayerRenderer.Builder setRenderingSetupInterval(
                     TimeInterval.Builder builderForValue) {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).setRenderingSetupInterval5(builderForValue);
+                zzgui.setRenderingSetupInterval5(builderForValue);
                 return this;
             }
 
             public VideoMediaPlayerRenderer.Builder mergeRenderingSetupInterval(TimeInterval value) {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).mergeRenderingSetupInterval3(value);
+                zzgui.mergeRenderingSetupInterval3(value);
                 return this;
             }
 
             public VideoMediaPlayerRenderer.Builder clearRenderingSetupInterval() {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).clearRenderingSetupInterval3();
+                zzgui.clearRenderingSetupInterval3();
                 return this;
             }
 
@@ -5882,16 +5882,16 @@ public final class GmaSdk {
             }
 
             public boolean hasSucceeded() {
-                return ((VideoMediaPlayerRenderer) zzgui).hasSucceeded();
+                return zzgui.hasSucceeded();
             }
 
             public EnumBoolean getSucceeded() {
-                return ((VideoMediaPlayerRenderer) zzgui).getSucceeded();
+                return zzgui.getSucceeded();
             }
 
             public VideoMediaPlayerRenderer.Builder setSucceeded(EnumBoolean value) {
                 zzann();
-                ((VideoMediaPlayerRenderer) zzgui).setSucceeded5(value);
+                zzgui.setSucceeded5(value);
                 return this;
             }
         }
@@ -5964,7 +5964,7 @@ public final class GmaSdk {
 
         private void setError3(
                 VideoError.Builder builderForValue) {
-            error_ = (VideoError) builderForValue.zzanr();
+            error_ = builderForValue.zzanr();
             bitField0_ |= 2;
         }
 
@@ -5976,7 +5976,7 @@ public final class GmaSdk {
             if (error_ != null &&
                     error_ != VideoError.getDefaultInstance()) {
                 error_ =
-                        (VideoError) ((VideoError.Builder) VideoError.newBuilder(error_).zza(value)).zzanq();
+                        VideoError.newBuilder(error_).zza(value).zzanq();
             } else {
                 error_ = value;
             }
@@ -6006,7 +6006,7 @@ public final class GmaSdk {
 
         private void setRenderingSetupInterval3(
                 TimeInterval.Builder builderForValue) {
-            renderingSetupInterval_ = (TimeInterval) builderForValue.zzanr();
+            renderingSetupInterval_ = builderForValue.zzanr();
             bitField0_ |= 4;
         }
 
@@ -6018,8 +6018,8 @@ public final class GmaSdk {
             if (renderingSetupInterval_ != null &&
                     renderingSetupInterval_ != TimeInterval.getDefaultInstance()) {
                 renderingSetupInterval_ =
-                        (TimeInterval) ((TimeInterval.Builder) TimeInterval.newBuilder(renderingSetupInterval_)
-                                .zza(value)).zzanq();
+                        TimeInterval.newBuilder(renderingSetupInterval_)
+                                .zza(value).zzanq();
             } else {
                 renderingSetupInterval_ = value;
             }
@@ -6110,7 +6110,7 @@ public final class GmaSdk {
         }
 
         public static Builder newBuilder(VideoAVPlayerRenderer prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.dynamicMethod(zzaxj.zze.NEW_BUILDER, null, null))
+            return ((Builder) DEFAULT_INSTANCE.dynamicMethod(zzaxj.zze.NEW_BUILDER, null, null))
                     .zza(prototype);
         }
 
@@ -6178,73 +6178,73 @@ public final class GmaSdk {
                 implements zzayv {
             public VideoAVPlayerRenderer.Builder clearSucceeded() {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).clearSucceeded3();
+                zzgui.clearSucceeded3();
                 return this;
             }
 
             public boolean hasError() {
-                return ((VideoAVPlayerRenderer) zzgui).hasError();
+                return zzgui.hasError();
             }
 
             public VideoError getError() {
-                return ((VideoAVPlayerRenderer) zzgui).getError();
+                return zzgui.getError();
             }
 
             public VideoAVPlayerRenderer.Builder setError(VideoError value) {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).setError2(value);
+                zzgui.setError2(value);
                 return this;
             }
 
             public VideoAVPlayerRenderer.Builder setError(
                     VideoError.Builder builderForValue) {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).setError3(builderForValue);
+                zzgui.setError3(builderForValue);
                 return this;
             }
 
             public VideoAVPlayerRenderer.Builder mergeError(VideoError value) {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).mergeError2(value);
+                zzgui.mergeError2(value);
                 return this;
             }
 
             public VideoAVPlayerRenderer.Builder clearError() {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).clearError();
+                zzgui.clearError();
                 return this;
             }
 
             public boolean hasRenderingSetupInterval() {
-                return ((VideoAVPlayerRenderer) zzgui).hasRenderingSetupInterval();
+                return zzgui.hasRenderingSetupInterval();
             }
 
             public TimeInterval getRenderingSetupInterval() {
-                return ((VideoAVPlayerRenderer) zzgui).getRenderingSetupInterval();
+                return zzgui.getRenderingSetupInterval();
             }
 
             public VideoAVPlayerRenderer.Builder setRenderingSetupInterval(TimeInterval value) {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).setRenderingSetupInterval2(value);
+                zzgui.setRenderingSetupInterval2(value);
                 return this;
             }
 
             public VideoAVPlayerRenderer.Builder setRenderingSetupInterval(
                     TimeInterval.Builder builderForValue) {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).setRenderingSetupInterval3(builderForValue);
+                zzgui.setRenderingSetupInterval3(builderForValue);
                 return this;
             }
 
             public VideoAVPlayerRenderer.Builder mergeRenderingSetupInterval(TimeInterval value) {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).mergeRenderingSetupInterval2(value);
+                zzgui.mergeRenderingSetupInterval2(value);
                 return this;
             }
 
             public VideoAVPlayerRenderer.Builder clearRenderingSetupInterval() {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).clearRenderingSetupInterval2();
+                zzgui.clearRenderingSetupInterval2();
                 return this;
             }
 
@@ -6254,16 +6254,16 @@ public final class GmaSdk {
             }
 
             public boolean hasSucceeded() {
-                return ((VideoAVPlayerRenderer) zzgui).hasSucceeded();
+                return zzgui.hasSucceeded();
             }
 
             public EnumBoolean getSucceeded() {
-                return ((VideoAVPlayerRenderer) zzgui).getSucceeded();
+                return zzgui.getSucceeded();
             }
 
             public VideoAVPlayerRenderer.Builder setSucceeded(EnumBoolean value) {
                 zzann();
-                ((VideoAVPlayerRenderer) zzgui).setSucceeded3(value);
+                zzgui.setSucceeded3(value);
                 return this;
             }
         }
@@ -6369,7 +6369,7 @@ public final class GmaSdk {
       if (error_ != null &&
           error_ != VideoError.getDefaultInstance()) {
         error_ =
-          (VideoError)(zzaxj) ((VideoError.Builder) VideoError.newBuilder(error_).zza(value))
+          (VideoError)(zzaxj) VideoError.newBuilder(error_).zza(value)
               .zzanq();
       } else {
         error_ = value;
@@ -6460,47 +6460,47 @@ public final class GmaSdk {
       }
       
       public boolean hasSucceeded() {
-        return ((VideoWebViewRenderer) zzgui).hasSucceeded();
+        return zzgui.hasSucceeded();
       }
       public EnumBoolean getSucceeded() {
-        return ((VideoWebViewRenderer) zzgui).getSucceeded();
+        return zzgui.getSucceeded();
       }
       public Builder setSucceeded(EnumBoolean value) {
         zzann();
-        ((VideoWebViewRenderer) zzgui).setSucceeded(value);
+        zzgui.setSucceeded(value);
         return this;
       }
       public Builder clearSucceeded() {
         zzann();
-        ((VideoWebViewRenderer) zzgui).clearSucceeded();
+        zzgui.clearSucceeded();
         return this;
       }
       
       public boolean hasError() {
-        return ((VideoWebViewRenderer) zzgui).hasError();
+        return zzgui.hasError();
       }
       public VideoError getError() {
-        return ((VideoWebViewRenderer) zzgui).getError();
+        return zzgui.getError();
       }
       public Builder setError(VideoError value) {
         zzann();
-        ((VideoWebViewRenderer) zzgui).setError(value);
+        zzgui.setError(value);
         return this;
       }
       public Builder setError(
           VideoError.Builder builderForValue) {
         zzann();
-        ((VideoWebViewRenderer) zzgui).setError(builderForValue);
+        zzgui.setError(builderForValue);
         return this;
       }
       public Builder mergeError(VideoError value) {
         zzann();
-        ((VideoWebViewRenderer) zzgui).mergeError(value);
+        zzgui.mergeError(value);
         return this;
       }
       public Builder clearError() {
         zzann();
-        ((VideoWebViewRenderer) zzgui).clearError();
+        zzgui.clearError();
         return this;
       }
     }
@@ -6628,7 +6628,7 @@ public final class GmaSdk {
       if (error_ != null &&
           error_ != VideoError.getDefaultInstance()) {
         error_ =
-          (VideoError)(zzaxj) ((VideoError.Builder) VideoError.newBuilder(error_).zza(value))
+          (VideoError)(zzaxj) VideoError.newBuilder(error_).zza(value)
               .zzanq();
       } else {
         error_ = value;
@@ -6672,7 +6672,7 @@ public final class GmaSdk {
       if (renderingSetupInterval_ != null &&
           renderingSetupInterval_ != TimeInterval.getDefaultInstance()) {
         renderingSetupInterval_ =
-          (TimeInterval)(zzaxj) ((TimeInterval.Builder) TimeInterval.newBuilder(renderingSetupInterval_).zza(value))
+          (TimeInterval)(zzaxj) TimeInterval.newBuilder(renderingSetupInterval_).zza(value)
               .zzanq();
       } else {
         renderingSetupInterval_ = value;
@@ -6763,75 +6763,75 @@ public final class GmaSdk {
       }
       
       public boolean hasSucceeded() {
-        return ((VideoOpenGLRenderer) zzgui).hasSucceeded();
+        return zzgui.hasSucceeded();
       }
       public EnumBoolean getSucceeded() {
-        return ((VideoOpenGLRenderer) zzgui).getSucceeded();
+        return zzgui.getSucceeded();
       }
       public Builder setSucceeded(EnumBoolean value) {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).setSucceeded(value);
+        zzgui.setSucceeded(value);
         return this;
       }
       public Builder clearSucceeded() {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).clearSucceeded();
+        zzgui.clearSucceeded();
         return this;
       }
       
       public boolean hasError() {
-        return ((VideoOpenGLRenderer) zzgui).hasError();
+        return zzgui.hasError();
       }
       public VideoError getError() {
-        return ((VideoOpenGLRenderer) zzgui).getError();
+        return zzgui.getError();
       }
       public Builder setError(VideoError value) {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).setError(value);
+        zzgui.setError(value);
         return this;
       }
       public Builder setError(
           VideoError.Builder builderForValue) {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).setError(builderForValue);
+        zzgui.setError(builderForValue);
         return this;
       }
       public Builder mergeError(VideoError value) {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).mergeError(value);
+        zzgui.mergeError(value);
         return this;
       }
       public Builder clearError() {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).clearError();
+        zzgui.clearError();
         return this;
       }
       
       public boolean hasRenderingSetupInterval() {
-        return ((VideoOpenGLRenderer) zzgui).hasRenderingSetupInterval();
+        return zzgui.hasRenderingSetupInterval();
       }
       public TimeInterval getRenderingSetupInterval() {
-        return ((VideoOpenGLRenderer) zzgui).getRenderingSetupInterval();
+        return zzgui.getRenderingSetupInterval();
       }
       public Builder setRenderingSetupInterval(TimeInterval value) {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).setRenderingSetupInterval(value);
+        zzgui.setRenderingSetupInterval(value);
         return this;
       }
       public Builder setRenderingSetupInterval(
           TimeInterval.Builder builderForValue) {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).setRenderingSetupInterval(builderForValue);
+        zzgui.setRenderingSetupInterval(builderForValue);
         return this;
       }
       public Builder mergeRenderingSetupInterval(TimeInterval value) {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).mergeRenderingSetupInterval(value);
+        zzgui.mergeRenderingSetupInterval(value);
         return this;
       }
       public Builder clearRenderingSetupInterval() {
         zzann();
-        ((VideoOpenGLRenderer) zzgui).clearRenderingSetupInterval();
+        zzgui.clearRenderingSetupInterval();
         return this;
       }
     }
@@ -6902,114 +6902,114 @@ public final class GmaSdk {
 
 
             public boolean hasSucceeded() {
-                return ((VideoNetworkLoader) zzgui).hasSucceeded();
+                return zzgui.hasSucceeded();
             }
             public EnumBoolean getSucceeded() {
-                return ((VideoNetworkLoader) zzgui).getSucceeded();
+                return zzgui.getSucceeded();
             }
             public Builder setSucceeded(EnumBoolean value) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).setSucceeded6(value);
+                zzgui.setSucceeded6(value);
                 return this;
             }
             public Builder clearSucceeded() {
                 zzann();
-                ((VideoNetworkLoader) zzgui).clearSucceeded6();
+                zzgui.clearSucceeded6();
                 return this;
             }
 
             public boolean hasError() {
-                return ((VideoNetworkLoader) zzgui).hasError();
+                return zzgui.hasError();
             }
             public VideoError getError() {
-                return ((VideoNetworkLoader) zzgui).getError();
+                return zzgui.getError();
             }
             public Builder setError(VideoError value) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).setErrorValue(value);
+                zzgui.setErrorValue(value);
                 return this;
             }
             public Builder setError(VideoError.Builder builderForValue) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).setErrorBuilder(builderForValue);
+                zzgui.setErrorBuilder(builderForValue);
                 return this;
             }
             public Builder mergeError(VideoError value) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).mergeErrorValue(value);
+                zzgui.mergeErrorValue(value);
                 return this;
             }
             public Builder clearError() {
                 zzann();
-                ((VideoNetworkLoader) zzgui).clearError();
+                zzgui.clearError();
                 return this;
             }
 
             public boolean hasVideoLoadStartTimestampMs() {
-                return ((VideoNetworkLoader) zzgui).hasVideoLoadStartTimestampMs();
+                return zzgui.hasVideoLoadStartTimestampMs();
             }
             public int getVideoLoadStartTimestampMs() {
-                return ((VideoNetworkLoader) zzgui).getVideoLoadStartTimestampMs();
+                return zzgui.getVideoLoadStartTimestampMs();
             }
             public Builder setVideoLoadStartTimestampMs(int value) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).setVideoLoadStartTimestampMs3(value);
+                zzgui.setVideoLoadStartTimestampMs3(value);
                 return this;
             }
             public Builder clearVideoLoadStartTimestampMs() {
                 zzann();
-                ((VideoNetworkLoader) zzgui).clearVideoLoadStartTimestampMs3();
+                zzgui.clearVideoLoadStartTimestampMs3();
                 return this;
             }
 
             public boolean hasVideoReadyToPlayTimestampMs() {
-                return ((VideoNetworkLoader) zzgui).hasVideoReadyToPlayTimestampMs();
+                return zzgui.hasVideoReadyToPlayTimestampMs();
             }
             public int getVideoReadyToPlayTimestampMs() {
-                return ((VideoNetworkLoader) zzgui).getVideoReadyToPlayTimestampMs();
+                return zzgui.getVideoReadyToPlayTimestampMs();
             }
             public Builder setVideoReadyToPlayTimestampMs(int value) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).setVideoReadyToPlayTimestampMs3(value);
+                zzgui.setVideoReadyToPlayTimestampMs3(value);
                 return this;
             }
             public Builder clearVideoReadyToPlayTimestampMs() {
                 zzann();
-                ((VideoNetworkLoader) zzgui).clearVideoReadyToPlayTimestampMs3();
+                zzgui.clearVideoReadyToPlayTimestampMs3();
                 return this;
             }
 
             public boolean hasVideoLoadFailedTimestampMs() {
-                return ((VideoNetworkLoader) zzgui).hasVideoLoadFailedTimestampMs();
+                return zzgui.hasVideoLoadFailedTimestampMs();
             }
             public int getVideoLoadFailedTimestampMs() {
-                return ((VideoNetworkLoader) zzgui).getVideoLoadFailedTimestampMs();
+                return zzgui.getVideoLoadFailedTimestampMs();
             }
             public Builder setVideoLoadFailedTimestampMs(int value) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).setVideoLoadFailedTimestampMs3(value);
+                zzgui.setVideoLoadFailedTimestampMs3(value);
                 return this;
             }
             public Builder clearVideoLoadFailedTimestampMs() {
                 zzann();
-                ((VideoNetworkLoader) zzgui).clearVideoLoadFailedTimestampMs3();
+                zzgui.clearVideoLoadFailedTimestampMs3();
                 return this;
             }
 
             public boolean hasDownloadedBytes() {
-                return ((VideoNetworkLoader) zzgui).hasDownloadedBytes();
+                return zzgui.hasDownloadedBytes();
             }
             public long getDownloadedBytes() {
-                return ((VideoNetworkLoader) zzgui).getDownloadedBytes();
+                return zzgui.getDownloadedBytes();
             }
             public Builder setDownloadedBytes(long value) {
                 zzann();
-                ((VideoNetworkLoader) zzgui).setDownloadedBytes2(value);
+                zzgui.setDownloadedBytes2(value);
                 return this;
             }
             public Builder clearDownloadedBytes() {
                 zzann();
-                ((VideoNetworkLoader) zzgui).clearDownloadedBytes2();
+                zzgui.clearDownloadedBytes2();
                 return this;
             }
         }
@@ -7117,7 +7117,7 @@ public final class GmaSdk {
             presenceBits |= 0x00000002;
         }
         private void setErrorBuilder(VideoError.Builder builderForValue) {
-            error_ = (VideoError) builderForValue.zzanr();
+            error_ = builderForValue.zzanr();
             presenceBits |= 0x00000002;
         }
         private void mergeErrorValue(VideoError value) {
@@ -7127,7 +7127,7 @@ public final class GmaSdk {
             if (error_ != null &&
                     error_ != VideoError.getDefaultInstance()) {
                 error_ =
-                        (VideoError) ((VideoError.Builder) VideoError.newBuilder(error_).zza(value)).zzanq();
+                        VideoError.newBuilder(error_).zza(value).zzanq();
             } else {
                 error_ = value;
             }
@@ -7371,7 +7371,7 @@ public final class GmaSdk {
             if (this.error == null || this.error == VideoError.getDefaultInstance()) {
                 this.error = value;
             } else {
-                this.error = (VideoError) (zzaxj) ((VideoError.Builder) VideoError.newBuilder(this.error).zza(value)).zzanq();
+                this.error = (VideoError) (zzaxj) VideoError.newBuilder(this.error).zza(value).zzanq();
             }
             this.bitField |= 2;
         }
@@ -7540,114 +7540,114 @@ public final class GmaSdk {
             }
 
             public final boolean hasSucceeded() {
-                return ((VideoGCacheLoader) this.zzgui).hasSucceeded();
+                return this.zzgui.hasSucceeded();
             }
 
             public final EnumBoolean getSucceeded() {
-                return ((VideoGCacheLoader) this.zzgui).getSucceeded();
+                return this.zzgui.getSucceeded();
             }
 
             public final Builder setSucceeded(EnumBoolean value) {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).setSucceeded(value);
+                this.zzgui.setSucceeded(value);
                 return this;
             }
 
             public final Builder clearSucceeded() {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).clearSucceeded();
+                this.zzgui.clearSucceeded();
                 return this;
             }
 
             public final boolean hasError() {
-                return ((VideoGCacheLoader) this.zzgui).hasError();
+                return this.zzgui.hasError();
             }
 
             public final VideoError getError() {
-                return ((VideoGCacheLoader) this.zzgui).getError();
+                return this.zzgui.getError();
             }
 
             public final Builder setError(VideoError value) {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).setError(value);
+                this.zzgui.setError(value);
                 return this;
             }
 
             public final Builder setError(VideoError.Builder builderForValue) {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).setError(builderForValue);
+                this.zzgui.setError(builderForValue);
                 return this;
             }
 
             public final Builder mergeError(VideoError value) {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).mergeError(value);
+                this.zzgui.mergeError(value);
                 return this;
             }
 
             public final Builder clearError() {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).clearError();
+                this.zzgui.clearError();
                 return this;
             }
 
             public final boolean hasVideoLoadStartTimestampMs() {
-                return ((VideoGCacheLoader) this.zzgui).hasVideoLoadStartTimestampMs();
+                return this.zzgui.hasVideoLoadStartTimestampMs();
             }
 
             public final int getVideoLoadStartTimestampMs() {
-                return ((VideoGCacheLoader) this.zzgui).getVideoLoadStartTimestampMs();
+                return this.zzgui.getVideoLoadStartTimestampMs();
             }
 
             public final Builder setVideoLoadStartTimestampMs(int value) {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).setVideoLoadStartTimestampMs(value);
+                this.zzgui.setVideoLoadStartTimestampMs(value);
                 return this;
             }
 
             public final Builder clearVideoLoadStartTimestampMs() {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).clearVideoLoadStartTimestampMs();
+                this.zzgui.clearVideoLoadStartTimestampMs();
                 return this;
             }
 
             public final boolean hasVideoReadyToPlayTimestampMs() {
-                return ((VideoGCacheLoader) this.zzgui).hasVideoReadyToPlayTimestampMs();
+                return this.zzgui.hasVideoReadyToPlayTimestampMs();
             }
 
             public final int getVideoReadyToPlayTimestampMs() {
-                return ((VideoGCacheLoader) this.zzgui).getVideoReadyToPlayTimestampMs();
+                return this.zzgui.getVideoReadyToPlayTimestampMs();
             }
 
             public final Builder setVideoReadyToPlayTimestampMs(int value) {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).setVideoReadyToPlayTimestampMs(value);
+                this.zzgui.setVideoReadyToPlayTimestampMs(value);
                 return this;
             }
 
             public final Builder clearVideoReadyToPlayTimestampMs() {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).clearVideoReadyToPlayTimestampMs();
+                this.zzgui.clearVideoReadyToPlayTimestampMs();
                 return this;
             }
 
             public final boolean hasVideoLoadFailedTimestampMs() {
-                return ((VideoGCacheLoader) this.zzgui).hasVideoLoadFailedTimestampMs();
+                return this.zzgui.hasVideoLoadFailedTimestampMs();
             }
 
             public final int getVideoLoadFailedTimestampMs() {
-                return ((VideoGCacheLoader) this.zzgui).getVideoLoadFailedTimestampMs();
+                return this.zzgui.getVideoLoadFailedTimestampMs();
             }
 
             public final Builder setVideoLoadFailedTimestampMs(int value) {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).setVideoLoadFailedTimestampMs(value);
+                this.zzgui.setVideoLoadFailedTimestampMs(value);
                 return this;
             }
 
             public final Builder clearVideoLoadFailedTimestampMs() {
                 zzann();
-                ((VideoGCacheLoader) this.zzgui).clearVideoLoadFailedTimestampMs();
+                this.zzgui.clearVideoLoadFailedTimestampMs();
                 return this;
             }
         }
@@ -7795,22 +7795,22 @@ public final class GmaSdk {
             }
 
             public final boolean hasErrorCode() {
-                return ((VideoError) this.zzgui).hasErrorCode();
+                return this.zzgui.hasErrorCode();
             }
 
             public final VideoErrorCode getErrorCode() {
-                return ((VideoError) this.zzgui).getErrorCode();
+                return this.zzgui.getErrorCode();
             }
 
             public final Builder setErrorCode(VideoErrorCode value) {
                 zzann();
-                ((VideoError) this.zzgui).setErrorCode(value);
+                this.zzgui.setErrorCode(value);
                 return this;
             }
 
             public final Builder clearErrorCode() {
                 zzann();
-                ((VideoError) this.zzgui).clearErrorCode();
+                this.zzgui.clearErrorCode();
                 return this;
             }
         }
@@ -8222,42 +8222,42 @@ public final class GmaSdk {
 
 
       public final boolean hasType() {
-        return ((Network) zzgui).hasType();
+        return zzgui.hasType();
       }
 
       public final com.google.android.gms.ads.internal.clearcut.GmaSdk.Network.NetworkType getType() {
-        return ((Network) zzgui).getType();
+        return zzgui.getType();
       }
 
       public final Builder setType(com.google.android.gms.ads.internal.clearcut.GmaSdk.Network.NetworkType value) {
         zzann();
-        ((Network) zzgui).setType(value);
+        zzgui.setType(value);
         return this;
       }
 
       public final Builder clearType() {
         zzann();
-        ((Network) zzgui).clearType();
+        zzgui.clearType();
         return this;
       }
 
       public final boolean hasCellType() {
-        return ((Network) zzgui).hasCellType();
+        return zzgui.hasCellType();
       }
 
       public final com.google.android.gms.ads.internal.clearcut.GmaSdk.Network.CellularNetworkType getCellType() {
-        return ((Network) zzgui).getCellType();
+        return zzgui.getCellType();
       }
 
       public final Builder setCellType(com.google.android.gms.ads.internal.clearcut.GmaSdk.Network.CellularNetworkType value) {
         zzann();
-        ((Network) zzgui).setCellType(value);
+        zzgui.setCellType(value);
         return this;
       }
 
       public final Builder clearCellType() {
         zzann();
-        ((Network) zzgui).clearCellType();
+        zzgui.clearCellType();
         return this;
       }
     }
@@ -8381,7 +8381,7 @@ public final class GmaSdk {
 
     private void setOsVersion(
         com.google.android.gms.ads.internal.clearcut.GmaSdk.Version.Builder builderForValue) {
-      osVersion_ = (com.google.android.gms.ads.internal.clearcut.GmaSdk.Version) builderForValue.zzanr();
+      osVersion_ = builderForValue.zzanr();
       bitField0_ |= 0x00000002;
     }
 
@@ -8392,7 +8392,7 @@ public final class GmaSdk {
       if (osVersion_ != null &&
           osVersion_ != com.google.android.gms.ads.internal.clearcut.GmaSdk.Version.getDefaultInstance()) {
         osVersion_ =
-          (com.google.android.gms.ads.internal.clearcut.GmaSdk.Version) ((com.google.android.gms.ads.internal.clearcut.GmaSdk.Version.Builder) com.google.android.gms.ads.internal.clearcut.GmaSdk.Version.newBuilder(osVersion_).zza(value)).zzanq();
+          com.google.android.gms.ads.internal.clearcut.GmaSdk.Version.newBuilder(osVersion_).zza(value).zzanq();
       } else {
         osVersion_ = value;
       }
@@ -8639,120 +8639,120 @@ public final class GmaSdk {
 
 
       public final boolean hasPlatform() {
-        return ((Device) zzgui).hasPlatform();
+        return zzgui.hasPlatform();
       }
 
       public final com.google.android.gms.ads.internal.clearcut.GmaSdk.Device.Platform getPlatform() {
-        return ((Device) zzgui).getPlatform();
+        return zzgui.getPlatform();
       }
 
       public final Builder setPlatform(com.google.android.gms.ads.internal.clearcut.GmaSdk.Device.Platform value) {
         zzann();
-        ((Device) zzgui).setPlatform(value);
+        zzgui.setPlatform(value);
         return this;
       }
 
       public final Builder clearPlatform() {
         zzann();
-        ((Device) zzgui).clearPlatform();
+        zzgui.clearPlatform();
         return this;
       }
 
       public final boolean hasOsVersion() {
-        return ((Device) zzgui).hasOsVersion();
+        return zzgui.hasOsVersion();
       }
 
       public final com.google.android.gms.ads.internal.clearcut.GmaSdk.Version getOsVersion() {
-        return ((Device) zzgui).getOsVersion();
+        return zzgui.getOsVersion();
       }
 
       public final Builder setOsVersion(com.google.android.gms.ads.internal.clearcut.GmaSdk.Version value) {
         zzann();
-        ((Device) zzgui).setOsVersion(value);
+        zzgui.setOsVersion(value);
         return this;
         }
 
       public final Builder setOsVersion(
           com.google.android.gms.ads.internal.clearcut.GmaSdk.Version.Builder builderForValue) {
         zzann();
-        ((Device) zzgui).setOsVersion(builderForValue);
+        zzgui.setOsVersion(builderForValue);
         return this;
       }
 
       public final Builder mergeOsVersion(com.google.android.gms.ads.internal.clearcut.GmaSdk.Version value) {
         zzann();
-        ((Device) zzgui).mergeOsVersion(value);
+        zzgui.mergeOsVersion(value);
         return this;
       }
 
       public final Builder clearOsVersion() {  zzann();
-        ((Device) zzgui).clearOsVersion();
+        zzgui.clearOsVersion();
         return this;
       }
 
       public final boolean hasModel() {
-        return ((Device) zzgui).hasModel();
+        return zzgui.hasModel();
       }
 
       public final java.lang.String getModel() {
-        return ((Device) zzgui).getModel();
+        return zzgui.getModel();
       }
 
       public final zzavw
           getModelBytes() {
-        return ((Device) zzgui).getModelBytes();
+        return zzgui.getModelBytes();
       }
 
       public final Builder setModel(
           java.lang.String value) {
         zzann();
-        ((Device) zzgui).setModel(value);
+        zzgui.setModel(value);
         return this;
       }
 
       public final Builder clearModel() {
         zzann();
-        ((Device) zzgui).clearModel();
+        zzgui.clearModel();
         return this;
       }
 
       public final Builder setModelBytes(
           zzavw value) {
         zzann();
-        ((Device) zzgui).setModelBytes(value);
+        zzgui.setModelBytes(value);
         return this;
       }
 
       public final boolean hasSubmodel() {
-        return ((Device) zzgui).hasSubmodel();
+        return zzgui.hasSubmodel();
       }
 
       public final java.lang.String getSubmodel() {
-        return ((Device) zzgui).getSubmodel();
+        return zzgui.getSubmodel();
       }
 
       public final zzavw
           getSubmodelBytes() {
-        return ((Device) zzgui).getSubmodelBytes();
+        return zzgui.getSubmodelBytes();
       }
 
       public final Builder setSubmodel(
           java.lang.String value) {
         zzann();
-        ((Device) zzgui).setSubmodel(value);
+        zzgui.setSubmodel(value);
         return this;
       }
 
       public final Builder clearSubmodel() {
         zzann();
-        ((Device) zzgui).clearSubmodel();
+        zzgui.clearSubmodel();
         return this;
       }
 
       public final Builder setSubmodelBytes(
           zzavw value) {
         zzann();
-        ((Device) zzgui).setSubmodelBytes(value);
+        zzgui.setSubmodelBytes(value);
         return this;
       }
     }

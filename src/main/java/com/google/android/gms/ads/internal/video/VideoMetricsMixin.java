@@ -59,7 +59,7 @@ public final class VideoMetricsMixin
     this.tickItem = tickItem;
     // The config value is a comma-separated list of playback positions at which one frame hash
     // each is captured; when unset, no hashes are taken.
-    String frameHashTimes = (String)ClientConfig.get().read(ConfigKeys.FRAME_HASH_TIMES);
+    String frameHashTimes = ClientConfig.get().read(ConfigKeys.FRAME_HASH_TIMES);
     if (frameHashTimes == null)
     {
       frameHashes = new String[0];
@@ -128,7 +128,7 @@ public final class VideoMetricsMixin
   public final void onStop()
   {
     // Metrics go out at most once per instance, and nothing is sent while the metrics flag is off.
-    if ((!((Boolean)ClientConfig.get().read(ConfigKeys.METRICS_ENABLED)).booleanValue()) || (metricsSent)) {
+    if ((!ClientConfig.get().read(ConfigKeys.METRICS_ENABLED).booleanValue()) || (metricsSent)) {
       return;
     }
     Bundle bundle = new Bundle();
@@ -181,7 +181,7 @@ public final class VideoMetricsMixin
     }
     wasPlaying = playing;
     lastFrameNanos = now;
-    long tolerance = ((Long)ClientConfig.get().read(ConfigKeys.FRAME_HASH_TOLERANCE)).longValue();
+    long tolerance = ClientConfig.get().read(ConfigKeys.FRAME_HASH_TOLERANCE).longValue();
     long position = playerView.getCurrentPosition();
     for (int i = 0; i < frameHashes.length; i++)
     {

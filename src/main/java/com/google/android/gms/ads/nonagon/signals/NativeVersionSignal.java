@@ -10,7 +10,7 @@ final class NativeVersionSignal implements BundleSignal {
 
     @Override
     public final void compose(Bundle o) {
-        ((Bundle) o).putInt("native_version", 0);
+        o.putInt("native_version", 0);
     }
 
     private NativeVersionSignal() {

@@ -308,7 +308,7 @@ public class GmaSdk {
                         Network network = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.Network.parser());
                         zzaxj current = this.network;
                         if (current != null) {
-                            network = (Network) (zzaxj) ((Network.Builder) ((Network.Builder) (zzaxj.zza) current.zzanh()).zza(network)).zzanr();
+                            network = (Network) (zzaxj) ((Network.Builder) current.zzanh()).zza(network).zzanr();
                         }
                         this.network = network;
                         break;
@@ -323,7 +323,7 @@ public class GmaSdk {
                         OfflineSignals offlineSignals = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.OfflineSignals.parser());
                         zzaxj current = this.offlineSignals;
                         if (current != null) {
-                            offlineSignals = (OfflineSignals) (zzaxj) ((OfflineSignals.Builder) ((OfflineSignals.Builder) (zzaxj.zza) current.zzanh()).zza(offlineSignals)).zzanr();
+                            offlineSignals = (OfflineSignals) (zzaxj) ((OfflineSignals.Builder) current.zzanh()).zza(offlineSignals).zzanr();
                         }
                         this.offlineSignals = offlineSignals;
                         break;
@@ -389,7 +389,7 @@ public class GmaSdk {
          * one that was checked. A null array throws before any check.
          */
         public static int[] checkAdInitiaterOrThrow(int[] values) {
-            int[] clone = (int[]) values.clone();
+            int[] clone = values.clone();
             int length = clone.length;
             for (int i = 0; i < length; i++) {
                 checkAdInitiaterOrThrow(clone[i]);
@@ -598,7 +598,7 @@ public class GmaSdk {
                         AdRequestMetadata adRequestMetadata = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.AdRequestMetadata.parser());
                         zzaxj current = this.requestMetadata;
                         if (current != null) {
-                            adRequestMetadata = (AdRequestMetadata) (zzaxj) ((AdRequestMetadata.Builder) ((AdRequestMetadata.Builder) (zzaxj.zza) current.zzanh()).zza(adRequestMetadata)).zzanr();
+                            adRequestMetadata = (AdRequestMetadata) (zzaxj) ((AdRequestMetadata.Builder) current.zzanh()).zza(adRequestMetadata).zzanr();
                         }
                         this.requestMetadata = adRequestMetadata;
                         break;
@@ -633,7 +633,7 @@ public class GmaSdk {
                         AdTimings adTimings = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.AdTimings.parser());
                         zzaxj current = this.timings;
                         if (current != null) {
-                            adTimings = (AdTimings) (zzaxj) ((AdTimings.Builder) ((AdTimings.Builder) (zzaxj.zza) current.zzanh()).zza(adTimings)).zzanr();
+                            adTimings = (AdTimings) (zzaxj) ((AdTimings.Builder) current.zzanh()).zza(adTimings).zzanr();
                         }
                         this.timings = adTimings;
                         break;
@@ -642,7 +642,7 @@ public class GmaSdk {
                         ServerRequestBuilder serverRequestBuilder = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.ServerRequestBuilder.parser());
                         zzaxj current = this.serverRequestBuilder;
                         if (current != null) {
-                            serverRequestBuilder = (ServerRequestBuilder) (zzaxj) ((ServerRequestBuilder.Builder) ((ServerRequestBuilder.Builder) (zzaxj.zza) current.zzanh()).zza(serverRequestBuilder)).zzanr();
+                            serverRequestBuilder = (ServerRequestBuilder) (zzaxj) ((ServerRequestBuilder.Builder) current.zzanh()).zza(serverRequestBuilder).zzanr();
                         }
                         this.serverRequestBuilder = serverRequestBuilder;
                         break;
@@ -651,7 +651,7 @@ public class GmaSdk {
                         NetworkAdFetcher networkAdFetcher = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.NetworkAdFetcher.parser());
                         zzaxj current = this.networkFetcher;
                         if (current != null) {
-                            networkAdFetcher = (NetworkAdFetcher) (zzaxj) ((NetworkAdFetcher.Builder) ((NetworkAdFetcher.Builder) (zzaxj.zza) current.zzanh()).zza(networkAdFetcher)).zzanr();
+                            networkAdFetcher = (NetworkAdFetcher) (zzaxj) ((NetworkAdFetcher.Builder) current.zzanh()).zza(networkAdFetcher).zzanr();
                         }
                         this.networkFetcher = networkAdFetcher;
                         break;
@@ -660,7 +660,7 @@ public class GmaSdk {
                         InlineAdRenderer inlineAdRenderer = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.InlineAdRenderer.parser());
                         zzaxj current = this.inlineRenderer;
                         if (current != null) {
-                            inlineAdRenderer = (InlineAdRenderer) (zzaxj) ((InlineAdRenderer.Builder) ((InlineAdRenderer.Builder) (zzaxj.zza) current.zzanh()).zza(inlineAdRenderer)).zzanr();
+                            inlineAdRenderer = (InlineAdRenderer) (zzaxj) ((InlineAdRenderer.Builder) current.zzanh()).zza(inlineAdRenderer).zzanr();
                         }
                         this.inlineRenderer = inlineAdRenderer;
                         break;
@@ -669,7 +669,7 @@ public class GmaSdk {
                         MediationAdRenderer mediationAdRenderer = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.MediationAdRenderer.parser());
                         zzaxj current = this.mediationRenderer;
                         if (current != null) {
-                            mediationAdRenderer = (MediationAdRenderer) (zzaxj) ((MediationAdRenderer.Builder) ((MediationAdRenderer.Builder) (zzaxj.zza) current.zzanh()).zza(mediationAdRenderer)).zzanr();
+                            mediationAdRenderer = (MediationAdRenderer) (zzaxj) ((MediationAdRenderer.Builder) current.zzanh()).zza(mediationAdRenderer).zzanr();
                         }
                         this.mediationRenderer = mediationAdRenderer;
                         break;
@@ -1091,7 +1091,7 @@ public class GmaSdk {
                         VideoGCacheLoader loader = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.VideoGCacheLoader.parser());
                         zzaxj current = this.gcacheLoader;
                         if (current != null) {
-                            loader = (VideoGCacheLoader) (zzaxj) ((VideoGCacheLoader.Builder) ((VideoGCacheLoader.Builder) (zzaxj.zza) current.zzanh()).zza(loader)).zzanr();
+                            loader = (VideoGCacheLoader) (zzaxj) ((VideoGCacheLoader.Builder) current.zzanh()).zza(loader).zzanr();
                         }
                         this.gcacheLoader = loader;
                         break;
@@ -1100,7 +1100,7 @@ public class GmaSdk {
                         VideoNetworkLoader loader = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.VideoNetworkLoader.parser());
                         zzaxj current = this.networkLoader;
                         if (current != null) {
-                            loader = (VideoNetworkLoader) (zzaxj) ((VideoNetworkLoader.Builder) ((VideoNetworkLoader.Builder) (zzaxj.zza) current.zzanh()).zza(loader)).zzanr();
+                            loader = (VideoNetworkLoader) (zzaxj) ((VideoNetworkLoader.Builder) current.zzanh()).zza(loader).zzanr();
                         }
                         this.networkLoader = loader;
                         break;
@@ -1109,7 +1109,7 @@ public class GmaSdk {
                         VideoOpenGLRenderer renderer = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.VideoOpenGLRenderer.parser());
                         zzaxj current = this.openglRenderer;
                         if (current != null) {
-                            renderer = (VideoOpenGLRenderer) (zzaxj) ((VideoOpenGLRenderer.Builder) ((VideoOpenGLRenderer.Builder) (zzaxj.zza) current.zzanh()).zza(renderer)).zzanr();
+                            renderer = (VideoOpenGLRenderer) (zzaxj) ((VideoOpenGLRenderer.Builder) current.zzanh()).zza(renderer).zzanr();
                         }
                         this.openglRenderer = renderer;
                         break;
@@ -1118,7 +1118,7 @@ public class GmaSdk {
                         VideoWebViewRenderer renderer = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.VideoWebViewRenderer.parser());
                         zzaxj current = this.webviewRenderer;
                         if (current != null) {
-                            renderer = (VideoWebViewRenderer) (zzaxj) ((VideoWebViewRenderer.Builder) ((VideoWebViewRenderer.Builder) (zzaxj.zza) current.zzanh()).zza(renderer)).zzanr();
+                            renderer = (VideoWebViewRenderer) (zzaxj) ((VideoWebViewRenderer.Builder) current.zzanh()).zza(renderer).zzanr();
                         }
                         this.webviewRenderer = renderer;
                         break;
@@ -1127,7 +1127,7 @@ public class GmaSdk {
                         VideoAVPlayerRenderer renderer = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.VideoAVPlayerRenderer.parser());
                         zzaxj current = this.avplayerRenderer;
                         if (current != null) {
-                            renderer = (VideoAVPlayerRenderer) (zzaxj) ((VideoAVPlayerRenderer.Builder) ((VideoAVPlayerRenderer.Builder) (zzaxj.zza) current.zzanh()).zza(renderer)).zzanr();
+                            renderer = (VideoAVPlayerRenderer) (zzaxj) ((VideoAVPlayerRenderer.Builder) current.zzanh()).zza(renderer).zzanr();
                         }
                         this.avplayerRenderer = renderer;
                         break;
@@ -1136,7 +1136,7 @@ public class GmaSdk {
                         VideoMediaPlayerRenderer renderer = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.VideoMediaPlayerRenderer.parser());
                         zzaxj current = this.mediaplayerRenderer;
                         if (current != null) {
-                            renderer = (VideoMediaPlayerRenderer) (zzaxj) ((VideoMediaPlayerRenderer.Builder) ((VideoMediaPlayerRenderer.Builder) (zzaxj.zza) current.zzanh()).zza(renderer)).zzanr();
+                            renderer = (VideoMediaPlayerRenderer) (zzaxj) ((VideoMediaPlayerRenderer.Builder) current.zzanh()).zza(renderer).zzanr();
                         }
                         this.mediaplayerRenderer = renderer;
                         break;
@@ -1159,7 +1159,7 @@ public class GmaSdk {
                         TimeInterval timeInterval = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.TimeInterval.parser());
                         zzaxj current = this.videoRendererSetupInterval;
                         if (current != null) {
-                            timeInterval = (TimeInterval) (zzaxj) ((TimeInterval.Builder) ((TimeInterval.Builder) (zzaxj.zza) current.zzanh()).zza(timeInterval)).zzanr();
+                            timeInterval = (TimeInterval) (zzaxj) ((TimeInterval.Builder) current.zzanh()).zza(timeInterval).zzanr();
                         }
                         this.videoRendererSetupInterval = timeInterval;
                         break;
@@ -1311,7 +1311,7 @@ public class GmaSdk {
                         VideoError videoError = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.VideoError.parser());
                         zzaxj current = this.error;
                         if (current != null) {
-                            videoError = (VideoError) (zzaxj) ((VideoError.Builder) ((VideoError.Builder) (zzaxj.zza) current.zzanh()).zza(videoError)).zzanr();
+                            videoError = (VideoError) (zzaxj) ((VideoError.Builder) current.zzanh()).zza(videoError).zzanr();
                         }
                         this.error = videoError;
                         break;
@@ -1320,7 +1320,7 @@ public class GmaSdk {
                         TimeInterval timeInterval = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.TimeInterval.parser());
                         zzaxj current = this.renderingSetupInterval;
                         if (current != null) {
-                            timeInterval = (TimeInterval) (zzaxj) ((TimeInterval.Builder) ((TimeInterval.Builder) (zzaxj.zza) current.zzanh()).zza(timeInterval)).zzanr();
+                            timeInterval = (TimeInterval) (zzaxj) ((TimeInterval.Builder) current.zzanh()).zza(timeInterval).zzanr();
                         }
                         this.renderingSetupInterval = timeInterval;
                         break;
@@ -1590,7 +1590,7 @@ public class GmaSdk {
                         TimeInterval timeInterval = input.zza(com.google.android.gms.ads.internal.clearcut.GmaSdk.TimeInterval.parser());
                         zzaxj current = this.loadInterval;
                         if (current != null) {
-                            timeInterval = (TimeInterval) (zzaxj) ((TimeInterval.Builder) ((TimeInterval.Builder) (zzaxj.zza) current.zzanh()).zza(timeInterval)).zzanr();
+                            timeInterval = (TimeInterval) (zzaxj) ((TimeInterval.Builder) current.zzanh()).zza(timeInterval).zzanr();
                         }
                         this.loadInterval = timeInterval;
                         break;

@@ -21,6 +21,6 @@ public final class zzk implements zzbda {
     public final Object get() {
         // The module returns a Set of load-listener pairs built for the impression monitor. The
         // generic Set cast is unchecked, so element types are not verified here.
-        return (Set<ListenerPair<AdLoadedListener>>) zzbdg.zza(this.zzexd.provideLoadImpressionMonitor(this.zzexg.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return zzbdg.zza(this.zzexd.provideLoadImpressionMonitor(this.zzexg.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,6 +22,6 @@ public final class zzn implements zzbda {
         // Takes the same OnAdLoadImpressionMonitor type as zzk but asks the module for
         // position-watcher measurement listeners. The Set cast does not verify element types at
         // run time.
-        return (Set<ListenerPair<PositionWatcher.OnMeasurementEventListener>>) zzbdg.zza(this.zzexd.providePositionWatcherListener(this.zzexg.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return zzbdg.zza(this.zzexd.providePositionWatcherListener(this.zzexg.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -27,6 +27,6 @@ public final class zzo implements zzbda {
     public final Object get() {
         // A null result from the module fails here with the given message instead of being handed
         // on.
-        return (ScionAdUnitExposureHandler) zzbdg.zza(this.zzexd.provideScionAdUnitExposureHandler(this.zzedc.get(), this.zzexf.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return zzbdg.zza(this.zzexd.provideScionAdUnitExposureHandler(this.zzedc.get(), this.zzexf.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,6 +16,6 @@ public final class zzx implements zzbda {
     @Override
     public final Object get() {
         // The literal is never null, so this check always passes.
-        return (String) zzbdg.zza("banner", "Cannot return null from a non-@Nullable @Provides method");
+        return zzbdg.zza("banner", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -35,7 +35,7 @@ public final class zzaf implements zzbda {
     public final Object get() {
         NativeAdModule nativeAdModule = this.zzfep;
         // A null result from the module fails here with this message instead of being passed on.
-        return (ScionAdUnitExposureHandler) zzbdg.zza(nativeAdModule.provideScionAdUnitExposureHandler(
+        return zzbdg.zza(nativeAdModule.provideScionAdUnitExposureHandler(
                 this.zzedc.get(), this.zzexf.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -36,7 +36,7 @@ public final class GmsCoreBundleSignalSource implements SignalSource<GmsCoreBund
 
         // The timeout is read on every produce() call, so a configuration change applies to the
         // next request without rebuilding the source.
-        long signalTimeout = ((Long) zzy.zzqj().zzd(zzvi.zzcoq)).longValue();
+        long signalTimeout = zzy.zzqj().zzd(zzvi.zzcoq).longValue();
 
         // Give up on the bundle after the configured timeout.
         ListenableFuture<Bundle> delayedSignals = zzf.zza(signalsBundle, signalTimeout, TimeUnit.MILLISECONDS, this.scheduler);

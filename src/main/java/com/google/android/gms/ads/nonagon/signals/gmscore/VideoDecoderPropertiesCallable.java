@@ -26,7 +26,7 @@ final class VideoDecoderPropertiesCallable implements Callable {
         // signal with an empty map, not an error.
         if (codecProperties != null && !codecProperties.isEmpty()) {
             int deviceApiLevel = Build.VERSION.SDK_INT;
-            int minimumApiLevel = ((Integer) zzy.zzqj().zzd(zzvi.zzcil)).intValue();
+            int minimumApiLevel = zzy.zzqj().zzd(zzvi.zzcil).intValue();
 
             if (deviceApiLevel >= minimumApiLevel) {
                 // Limit -1 keeps empty entries, so "a,,b" probes "a", "" and "b", and a trailing

@@ -55,7 +55,7 @@ public final class zza implements zzbda {
     Clock clock = zzevz.get();
     // The HttpUrlPinger receives a user agent built from the context and afmaVersion; zzbdg.zza
     // rejects a null result with the given message.
-    return (UrlPinger) zzbdg.zza(new UrlPinger(executor,
+    return zzbdg.zza(new UrlPinger(executor,
         new HttpUrlPinger(zzn.zzku().zzi(context, parcel.afmaVersion)), accumulator, parcel,
         pingerKey, pingerToken, context, clock),
         "Cannot return null from a non-@Nullable @Provides method");
