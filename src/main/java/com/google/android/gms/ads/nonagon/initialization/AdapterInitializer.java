@@ -33,26 +33,27 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Tracks each adapter's initialization status and completes zzfks when the combined future over
- * every configured adapter's timeout future completes, or when the zzaah fallback timer fires
- * first. Listeners added through setIInitializationCallback then receive the status list.
+ * Tracks each adapter's initialization status and completes initializationComplete when the
+ * combined future over every configured adapter's timeout future completes, or when the
+ * waitForAppSettings fallback timer fires first. Listeners added through setIInitializationCallback
+ * then receive the status list.
  */
 public class AdapterInitializer {
-  private final Context zzoc;
-  private final SettableFuture<Boolean> zzfks;
+  private final Context context;
+  private final SettableFuture<Boolean> initializationComplete;
   private final Executor executor;
-  private final Executor zzevp;
-  private final ScheduledExecutorService zzezx;
-  private final DynamiteAwareAdapterCreator zzfkt;
-  private boolean zzfkp;
-  private boolean zzfkq;
+  private final Executor initializerExecutor;
+  private final ScheduledExecutorService scheduledExecutor;
+  private final DynamiteAwareAdapterCreator adapterCreator;
+  private boolean initializationStarted;
+  private boolean waitingForSettings;
 
-  private final long zzfkr;
+  private final long constructionTimeMillis;
   /**
    * Keyed by adapter class name, so a later status for the same class replaces the earlier one.
    * Adapter callbacks and timeout listeners write to it from other threads.
    */
-  private Map<String, AdapterStatusParcel> zzfku;
+  private Map<String, AdapterStatusParcel> adapterStatuses;
 
   public AdapterInitializer(
       Executor initializerExecutor,
@@ -60,68 +61,69 @@ public class AdapterInitializer {
       Executor adapterExecutor,
       DynamiteAwareAdapterCreator adapterCreator,
       ScheduledExecutorService scheduledExecutor) {
-    this.zzfkp = false;
-    this.zzfkq = false;
-    this.zzfks = SettableFuture.create();
-    this.zzfku = new ConcurrentHashMap<>();
-    this.zzfkt = adapterCreator;
-    this.zzoc = context;
+    this.initializationStarted = false;
+    this.waitingForSettings = false;
+    this.initializationComplete = SettableFuture.create();
+    this.adapterStatuses = new ConcurrentHashMap<>();
+    this.adapterCreator = adapterCreator;
+    this.context = context;
     this.executor = adapterExecutor;
-    this.zzezx = scheduledExecutor;
-    this.zzevp = initializerExecutor;
+    this.scheduledExecutor = scheduledExecutor;
+    this.initializerExecutor = initializerExecutor;
     // Start time for the MobileAds entry's latency.
-    this.zzfkr = zzn.zzlb().elapsedRealtime();
+    this.constructionTimeMillis = zzn.zzlb().elapsedRealtime();
 
     // Add dummy value for the initialization of MobileAds SDK.
-    zza("com.google.android.gms.ads.MobileAds", false, /*description=*/ "",
+    setAdapterStatus("com.google.android.gms.ads.MobileAds", false, /*description=*/ "",
         /*latencyMillis=*/ 0);
   }
 
   /**
-   * The callback runs on zzevp once zzfks is set, whether by the adapter path or by the zzaah
-   * timer.
+   * The callback runs on initializerExecutor once initializationComplete is set, whether by the
+   * adapter path or by the waitForAppSettings timer.
    */
   public void setIInitializationCallback(IInitializationCallback callback) {
-    zzfks.addListener(new zza(this, callback), this.zzevp);
+    initializationComplete.addListener(new InitializationCompleteListener(this, callback), this.initializerExecutor);
   }
 
   /**
    * Initialization starts at most once, and only when the raw app settings JSON is non-empty. With
-   * empty settings this method arms zzaah instead, and zzaah calls back here when the settings
-   * change.
+   * empty settings this method arms waitForAppSettings instead, and it calls back here when the
+   * settings change.
    */
   public void maybeInitializeAdapters() {
     // Unlocked fast path. The same check is repeated under the lock, so only one caller starts the
     // work.
-    if (this.zzfkp) {
+    if (this.initializationStarted) {
       return;
     }
 
     synchronized (this) {
-      if (this.zzfkp) {
+      if (this.initializationStarted) {
         return;
       }
 
       final String cldSetting =
           zzn.zzky().zztj().getAppSettings().getRawAppSettingsJson();
       if (TextUtils.isEmpty(cldSetting)) {
-        zzaah();
+        waitForAppSettings();
         return;
       }
 
-      // Set before any work is queued, so the zzaah timer, which checks this flag under the same
-      // lock, no longer reports a timeout.
-      this.zzfkp = true;
+      // Set before any work is queued, so the waitForAppSettings timer, which checks this flag under
+      // the same lock, no longer reports a timeout.
+      this.initializationStarted = true;
       // Latency runs from construction. For example, constructed at 1000 ms elapsed and run at
       // 1250 ms gives 250.
-      zza("com.google.android.gms.ads.MobileAds", true, "",
-          (int) (zzn.zzlb().elapsedRealtime() - zzfkr));
+      setAdapterStatus("com.google.android.gms.ads.MobileAds", true, "",
+          (int) (zzn.zzlb().elapsedRealtime() - constructionTimeMillis));
       executor.execute(
           () -> {
                 try {
                   JSONObject responseJson = new JSONObject(cldSetting);
                   // Expects {"initializer_settings":{"config":{<adapter class>:{...}}}}. A missing
-                  // key throws JSONException, which is logged below and completes zzfks.
+                  // key throws JSONException, which is logged below and completes
+                  // initializationComplete.
                   JSONObject initSetting =
                       responseJson.getJSONObject("initializer_settings").getJSONObject("config");
 
@@ -129,23 +131,22 @@ public class AdapterInitializer {
                   Iterator<String> keys = initSetting.keys();
                   while (keys.hasNext()) {
                     String className = keys.next();
-                    // One lock per adapter, shared by the timeout listener (zze) and the callback
-                    // (zzi), so a timeout is recorded only if the callback has not already
-                    // completed the future.
+                    // One lock per adapter, shared by the timeout listener and the callback, so a
+                    // timeout is recorded only if the callback has not already completed the future.
                     final Object lock = new Object();
                     SettableFuture<Boolean> future = SettableFuture.create();
                     // Marks the adapter as timed out if it does not report back in time.
                     ListenableFuture<Boolean> timeoutFuture =
                         zzf.zza(future,
                             zzy.zzqj().zzd(zzvi.zzcml).longValue(), TimeUnit.SECONDS,
-                            zzezx);
+                            scheduledExecutor);
                     // This adapter's latency is measured from this point.
                     long callTime = zzn.zzlb().elapsedRealtime();
                     timeoutFuture.addListener(
-                         new zze(this, lock, future, className, callTime), executor);
+                         new AdapterTimeoutListener(this, lock, future, className, callTime), executor);
                     list.add(timeoutFuture);
                     IAdapterInitializationCallback callback =
-                        new zzi(this, lock, className, callTime, future);
+                        new AdapterStatusCallback(this, lock, className, callTime, future);
                     // A config value that is not a JSON object leaves the adapter with an empty
                     // configuration list.
                     JSONObject status = initSetting.optJSONObject(className);
@@ -180,19 +181,18 @@ public class AdapterInitializer {
 
                     // Recorded as not ready before creation, so the adapter appears in the status
                     // list even if it never reports.
-                    zza(className, false, /*description=*/ "", /*latencyMillis=*/ 0);
+                    setAdapterStatus(className, false, /*description=*/ "", /*latencyMillis=*/ 0);
                     try {
-                      DynamiteAwareAdapterCreator adapterCreator = this.zzfkt;
                       // If creation throws, the callback reports failure at once, which completes
                       // this adapter's future.
                       IMediationAdapter adapter =
-                          adapterCreator.createAdapter(className, new JSONObject());
-                      // Adapter initialization runs on zzevp, not on this worker executor.
-                      this.zzevp.execute(
+                          this.adapterCreator.createAdapter(className, new JSONObject());
+                      // Adapter initialization runs on initializerExecutor, not on this worker executor.
+                      this.initializerExecutor.execute(
                           () -> {
                             try {
                               adapter.initializeAdapter(
-                                  ObjectWrapper.wrap(this.zzoc),
+                                  ObjectWrapper.wrap(this.context),
                                   callback,
                                   adapterConfigurations);
                             } catch (RemoteException e) {
@@ -211,16 +211,16 @@ public class AdapterInitializer {
                       }
                     }
                   }
-                  // zzfks is set to true whatever the individual adapters reported.
+                  // initializationComplete is set to true whatever the individual adapters reported.
                   zzf.zzh(list).zza(
                       () -> {
-                        this.zzfks.set(true);
+                        this.initializationComplete.set(true);
                         return null;
                       },
                       this.executor);
                 } catch (JSONException e) {
                   com.google.android.gms.ads.internal.util.zze.zza("Malformed CLD response", e);
-                  this.zzfks.set(true);
+                  this.initializationComplete.set(true);
                 }
               }
       );
@@ -233,8 +233,8 @@ public class AdapterInitializer {
    */
   public List<AdapterStatusParcel> getAdapterStatusList() {
     List<AdapterStatusParcel> statusList = new ArrayList<>();
-    for (String adapterClass : zzfku.keySet()) {
-      AdapterStatusParcel status = zzfku.get(adapterClass);
+    for (String adapterClass : adapterStatuses.keySet()) {
+      AdapterStatusParcel status = adapterStatuses.get(adapterClass);
       statusList.add(new AdapterStatusParcel(adapterClass, status.isReady,
           status.latency, status.description));
     }
@@ -245,11 +245,11 @@ public class AdapterInitializer {
   /**
    * Arms two things once: a settings-change hook that retries maybeInitializeAdapters on the
    * executor, and a timer of zzvi.zzcmm seconds. If initialization still has not started when the
-   * timer fires, it marks MobileAds as "timeout" and completes zzfks so callbacks still fire.
+   * timer fires, it marks MobileAds as "timeout" and completes initializationComplete so callbacks still fire.
    */
-  private final synchronized void zzaah() {
-    // zzfkq stops repeated calls with empty settings from adding more hooks or timers.
-    if (this.zzfkq) {
+  private final synchronized void waitForAppSettings() {
+    // waitingForSettings stops repeated calls with empty settings from adding more hooks or timers.
+    if (this.waitingForSettings) {
       return;
     }
 
@@ -257,16 +257,16 @@ public class AdapterInitializer {
         .zztj()
         .addOnAppSettingsChangedRunnable(() -> executor.execute(
             this::maybeInitializeAdapters));
-    this.zzfkq = true;
-    this.zzezx.schedule(
+    this.waitingForSettings = true;
+    this.scheduledExecutor.schedule(
         () -> {
           synchronized (this) {
-            if (this.zzfkp) {
+            if (this.initializationStarted) {
               return;
             }
-            zza("com.google.android.gms.ads.MobileAds", false, "timeout",
-                (int) (zzn.zzlb().elapsedRealtime() - zzfkr));
-            this.zzfks.set(true);
+            setAdapterStatus("com.google.android.gms.ads.MobileAds", false, "timeout",
+                (int) (zzn.zzlb().elapsedRealtime() - constructionTimeMillis));
+            this.initializationComplete.set(true);
           }
         },
         zzy.zzqj().zzd(zzvi.zzcmm).longValue(),
@@ -279,10 +279,10 @@ public class AdapterInitializer {
    * description --> Explanation in case of failure
    * latencyMillis --> Duration taken by adapter to set isReady to true or false
    */
-  final void zza(String adapterClass, boolean isReady, String description,
+  final void setAdapterStatus(String adapterClass, boolean isReady, String description,
       int latencyMillis) {
     // Overwrites any earlier status for this class.
-    zzfku
+    adapterStatuses
         .put(adapterClass, new AdapterStatusParcel(adapterClass, isReady, latencyMillis, description));
   }
 
@@ -290,13 +290,13 @@ public class AdapterInitializer {
    * Runs when an adapter's timeout future completes. Under the adapter's lock, it records
    * "timeout" only if the callback has not already completed the future.
    */
-  final void zza(Object lock, SettableFuture<Boolean> future,
+  final void onAdapterTimeout(Object lock, SettableFuture<Boolean> future,
       String className, long callTime) {
     synchronized (lock) {
       if (!future.isDone()) {
         // For example, callTime 5000 and now 35000 gives 30000 ms.
         int latencyMillis = (int) (zzn.zzlb().elapsedRealtime() - callTime);
-        zza(className, false, "timeout", latencyMillis);
+        setAdapterStatus(className, false, "timeout", latencyMillis);
         future.set(false);
       }
     }

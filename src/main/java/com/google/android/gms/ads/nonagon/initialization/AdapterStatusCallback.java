@@ -8,45 +8,45 @@ import com.google.android.gms.ads.internal.zzn;
  * Adapter callback. Each report records a status with latency since callTime and completes the
  * adapter's future, under the lock shared with the timeout listener.
  */
-final class zzi extends IAdapterInitializationCallback.zza {
-  private final AdapterInitializer zzflg;
-  private final Object zzflc;
-  private final String zzfld;
-  private final long zzfle;
-  private final SettableFuture<Boolean> zzflf;
+final class AdapterStatusCallback extends IAdapterInitializationCallback.zza {
+  private final AdapterInitializer initializer;
+  private final Object lock;
+  private final String className;
+  private final long callTime;
+  private final SettableFuture<Boolean> future;
 
-  zzi(
+  AdapterStatusCallback(
       AdapterInitializer initializer,
       Object lock,
       String className,
       long callTime,
       SettableFuture<Boolean> future) {
-    this.zzflg = initializer;
-    this.zzflc = lock;
-    this.zzfld = className;
-    this.zzfle = callTime;
-    this.zzflf = future;
+    this.initializer = initializer;
+    this.lock = lock;
+    this.className = className;
+    this.callTime = callTime;
+    this.future = future;
   }
 
   /**
    * A report that arrives after the timeout still replaces the recorded "timeout" status.
    */
   @Override public final void onInitializationSucceeded() {
-    synchronized (zzflc) {
+    synchronized (lock) {
       int latencyMillis =
-          (int) (zzn.zzlb().elapsedRealtime() - zzfle);
-      zzflg.zza(zzfld, true,
+          (int) (zzn.zzlb().elapsedRealtime() - callTime);
+      initializer.setAdapterStatus(className, true,
           /*description=*/ "", latencyMillis);
-      zzflf.set(true);
+      future.set(true);
     }
   }
 
   @Override public final void onInitializationFailed(String description) {
-    synchronized (zzflc) {
+    synchronized (lock) {
       int latencyMillis =
-          (int) (zzn.zzlb().elapsedRealtime() - zzfle);
-      zzflg.zza(zzfld, false, description, latencyMillis);
-      zzflf.set(false);
+          (int) (zzn.zzlb().elapsedRealtime() - callTime);
+      initializer.setAdapterStatus(className, false, description, latencyMillis);
+      future.set(false);
     }
   }
 }
