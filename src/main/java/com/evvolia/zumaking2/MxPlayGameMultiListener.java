@@ -55,6 +55,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.gson.Gson;
+import com.evvolia.payment.PaymentManager;
 import com.evvolia.payment.google.IabHelper;
 import com.evvolia.payment.google.IabResult;
 import com.evvolia.payment.google.Inventory;
@@ -1561,7 +1562,7 @@ public class MxPlayGameMultiListener
 				m_bDisconnected = true;
 			}
 		}
-		else if (requestCode == 46461) {
+		else if (requestCode == PaymentManager.RC_ITEMPRICE) {
 			// item price data returned from the store activity
 			if (responseCode == Activity.RESULT_OK && intent != null) {
 				// The price JSON in the intent's "data" extra is passed on through the handler to
