@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.evvolia.payment.PaymentDatabase;
 import com.evvolia.payment.PaymentManager;
 import com.evvolia.util.CrossManager;
 import com.evvolia.util.GdprManager;
@@ -244,7 +245,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 
   
-        PaymentManager.initialize(activity, handler, 4, "1307", false, true);
+        PaymentManager.initialize(activity, handler, PaymentDatabase.CHARGE_KIND_GOOGLE, "1307", false, true);
 	
         
         pm = ((PowerManager)this.getSystemService(Context.POWER_SERVICE));

@@ -116,7 +116,7 @@ public class GooglePayment extends Activity {
 							e.printStackTrace();
 						}
 					}
-					com.evvolia.payment.PaymentDatabase db = new com.evvolia.payment.PaymentDatabase(GooglePayment.this, 4);	
+					com.evvolia.payment.PaymentDatabase db = new com.evvolia.payment.PaymentDatabase(GooglePayment.this, PaymentDatabase.CHARGE_KIND_GOOGLE);	
 					db.updatePurchase(null, purchase.getSku(), 0);
 					db.close();
 				} else {
@@ -129,7 +129,7 @@ public class GooglePayment extends Activity {
 							e.printStackTrace();
 						}
 					}
-					com.evvolia.payment.PaymentDatabase db = new com.evvolia.payment.PaymentDatabase(GooglePayment.this, 4);
+					com.evvolia.payment.PaymentDatabase db = new com.evvolia.payment.PaymentDatabase(GooglePayment.this, PaymentDatabase.CHARGE_KIND_GOOGLE);
 					db.updatePurchase(null, purchase.getSku(), 0);
 					db.close();
 				}
@@ -315,7 +315,7 @@ public class GooglePayment extends Activity {
 	}
 	
 	protected void finishWithError() {
-		com.evvolia.payment.PaymentDatabase db = new com.evvolia.payment.PaymentDatabase(GooglePayment.this, 4);
+		com.evvolia.payment.PaymentDatabase db = new com.evvolia.payment.PaymentDatabase(GooglePayment.this, PaymentDatabase.CHARGE_KIND_GOOGLE);
 		db.updatePurchase(null, getIntent().getStringExtra("id"), 1);
 		db.close();
 		GooglePayment.this.finish();
