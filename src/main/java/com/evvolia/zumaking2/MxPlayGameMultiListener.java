@@ -2326,9 +2326,6 @@ public class MxPlayGameMultiListener
 				resultSnapshot = conflictSnapshot;
 			}
 
-			// The local copy shadows the field for the anonymous classes below.
-			final Activity activity = MxPlayGameMultiListener.this.activity;
-
 			return SnapshotCoordinator.getInstance().resolveConflict(mSnapshotsClient, conflict.getConflictId(), resultSnapshot)
 					.continueWithTask(new Continuation<SnapshotsClient.DataOrConflict<Snapshot>, Task<Snapshot>>() {
 						@Override
