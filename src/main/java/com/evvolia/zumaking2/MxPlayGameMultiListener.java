@@ -1877,7 +1877,7 @@ public class MxPlayGameMultiListener
 		}
 	}
 
-	public void broadcastMessage(String msgs, boolean b_reliable) {
+	public void broadcastMessage(String msgs, boolean b_unreliable) {
 
 		if (mRoomId == null) {
 			return;
@@ -1904,7 +1904,7 @@ public class MxPlayGameMultiListener
 				}
 
 				// true sends unreliably
-				if (b_reliable == true) {
+				if (b_unreliable == true) {
 					mRealTimeMultiplayerClient.sendUnreliableMessage(mMsgBuf, mRoomId, p.getParticipantId());
 				}
 				else {
@@ -1922,7 +1922,7 @@ public class MxPlayGameMultiListener
 		}
 	}
 
-	public void sendToMessage(String pid, String msgs, boolean b_reliable) {
+	public void sendToMessage(String pid, String msgs, boolean b_unreliable) {
 		if (mRoomId == null) {
 			return;
 		}
@@ -1951,7 +1951,7 @@ public class MxPlayGameMultiListener
 				}
 
 				// true sends unreliably
-				if (b_reliable == true) {
+				if (b_unreliable == true) {
 					mRealTimeMultiplayerClient.sendUnreliableMessage(mMsgBuf, mRoomId, p.getParticipantId());
 				}
 				else {
