@@ -1792,7 +1792,7 @@ public class MxPlayGameMultiListener
 		});
 	}
 
-	public void showErrorMessage(int string_id, String errorMessage) {
+	public void showErrorMessage(int statusCode, String errorMessage) {
 	}
 
 	public void showWarning(String title, String message) {
