@@ -120,8 +120,8 @@ public class PaymentDatabase{
 		{
 			// Stored text is passed through Util.cryptoCode both on save and on load, so the two
 			// must stay inverse.
-			String str明日 =  Util.cryptoCode(odf);
-			main = new Gson().fromJson(str明日, PurchaseDatas.class);
+			String json =  Util.cryptoCode(odf);
+			main = new Gson().fromJson(json, PurchaseDatas.class);
 			purchasedatas = main;
 		}else
 		{
