@@ -115,14 +115,12 @@ public class PaymentDatabase{
 		}
 		
 		
-		PurchaseDatas main = null;
 		if(odf!=null)
 		{
 			// Stored text is passed through Util.cryptoCode both on save and on load, so the two
 			// must stay inverse.
 			String json =  Util.cryptoCode(odf);
-			main = new Gson().fromJson(json, PurchaseDatas.class);
-			purchasedatas = main;
+			purchasedatas = new Gson().fromJson(json, PurchaseDatas.class);
 		}else
 		{
 			purchasedatas = new PurchaseDatas();
