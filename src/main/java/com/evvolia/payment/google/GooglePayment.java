@@ -54,9 +54,9 @@ public class GooglePayment extends Activity {
 					Map<String,SkuDetails> sku_list = inventory.mSkuMap;
 					JSONObject json = new JSONObject();
 					for(String key : sku_list.keySet()){
-						SkuDetails object = sku_list.get(key);
+						SkuDetails details = sku_list.get(key);
 						// sku id -> price
-						json.put(key, object.getPrice());
+						json.put(key, details.getPrice());
 					}
 					returndata.putExtra("data", json.toString());
 
@@ -66,9 +66,9 @@ public class GooglePayment extends Activity {
 				GooglePayment.this.finish();
 			} else {
 				List<Purchase> purchase_data = inventory.getAllPurchases();
-				for(Purchase data2 : purchase_data) {
+				for(Purchase purchase : purchase_data) {
 					try{
-						mHelper.consumeAsync(data2, mConsumeFinishedListener);
+						mHelper.consumeAsync(purchase, mConsumeFinishedListener);
 					} catch (Exception e){
 					}
 				}
