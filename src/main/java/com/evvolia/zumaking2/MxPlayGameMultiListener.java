@@ -55,6 +55,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.gson.Gson;
+import com.evvolia.payment.PaymentManager;
 import com.evvolia.payment.google.IabHelper;
 import com.evvolia.payment.google.IabResult;
 import com.evvolia.payment.google.Inventory;
@@ -1561,7 +1562,7 @@ public class MxPlayGameMultiListener
 				m_bDisconnected = true;
 			}
 		}
-		else if (requestCode == 46461) {
+		else if (requestCode == PaymentManager.RC_ITEMPRICE) {
 			// item price data returned from the store activity
 			if (responseCode == Activity.RESULT_OK && intent != null) {
 				// The price JSON in the intent's "data" extra is passed on through the handler to
@@ -1791,7 +1792,7 @@ public class MxPlayGameMultiListener
 		});
 	}
 
-	public void showErrorMessage(int string_id, String errorMessage) {
+	public void showErrorMessage(int statusCode, String errorMessage) {
 	}
 
 	public void showWarning(String title, String message) {
@@ -1876,7 +1877,7 @@ public class MxPlayGameMultiListener
 		}
 	}
 
-	public void broadcastMessage(String msgs, boolean b_reliable) {
+	public void broadcastMessage(String msgs, boolean b_unreliable) {
 
 		if (mRoomId == null) {
 			return;
@@ -1903,7 +1904,7 @@ public class MxPlayGameMultiListener
 				}
 
 				// true sends unreliably
-				if (b_reliable == true) {
+				if (b_unreliable == true) {
 					mRealTimeMultiplayerClient.sendUnreliableMessage(mMsgBuf, mRoomId, p.getParticipantId());
 				}
 				else {
@@ -1921,7 +1922,7 @@ public class MxPlayGameMultiListener
 		}
 	}
 
-	public void sendToMessage(String pid, String msgs, boolean b_reliable) {
+	public void sendToMessage(String pid, String msgs, boolean b_unreliable) {
 		if (mRoomId == null) {
 			return;
 		}
@@ -1950,7 +1951,7 @@ public class MxPlayGameMultiListener
 				}
 
 				// true sends unreliably
-				if (b_reliable == true) {
+				if (b_unreliable == true) {
 					mRealTimeMultiplayerClient.sendUnreliableMessage(mMsgBuf, mRoomId, p.getParticipantId());
 				}
 				else {
@@ -2324,9 +2325,6 @@ public class MxPlayGameMultiListener
 			if (snapshot.getMetadata().getLastModifiedTimestamp() < conflictSnapshot.getMetadata().getLastModifiedTimestamp()) {
 				resultSnapshot = conflictSnapshot;
 			}
-
-			// The local copy shadows the field for the anonymous classes below.
-			final Activity activity = MxPlayGameMultiListener.this.activity;
 
 			return SnapshotCoordinator.getInstance().resolveConflict(mSnapshotsClient, conflict.getConflictId(), resultSnapshot)
 					.continueWithTask(new Continuation<SnapshotsClient.DataOrConflict<Snapshot>, Task<Snapshot>>() {
