@@ -72,7 +72,7 @@ public class SignInTest {
         assertTrue(GameDriver.nativeCalls().isEmpty());
 
         GameDriver.call("{\"cmd\":\"googlelogout\"}");
-        // One reply: the sign-out no longer also reports a failed sign-in.
+        // One reply: the sign-out does not also report a failed sign-in.
         assertEquals(Collections.singletonList(LOGOUT_OK), GameDriver.nativeCalls());
 
         GameDriver.call("{\"cmd\":\"unlockachivement\",\"value\":\"achievement_2_30_star\",\"subvalue\":1}");

@@ -17,7 +17,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExoPlayerBridgeTest {
-    /** J30: ExoPlayer (its stand-in) is found; a prepared file's state reaches the bridge's listener. */
+    /** ExoPlayer (its stand-in) is found; a prepared file's state reaches the bridge's listener. */
     @Test
     public void preparedPlayerReportsReady() {
         assertTrue(ExoPlayerBridge.hasExoPlayer());

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FacebookRtbRewardedAdTest {
     private final List<String> events = new ArrayList<>();
 
-    /** J28b: placement and bid are checked before the ad network loads; loaded, shown, it rewards 1. */
+    /** Placement and bid are checked before the ad network loads; loaded, shown, it rewards 1. */
     @Test
     public void rendersFromBidAndRewardsOne() {
         new FacebookRtbAdapter().loadRewardedAd(config("", "bid"), callback());

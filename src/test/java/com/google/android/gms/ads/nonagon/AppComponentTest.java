@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInAds;
 
-/** J01: the process's app component, built at the game's start, and its request components. */
+/** The process's app component, built at the game's start, and its request components. */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentTest {
     @Test

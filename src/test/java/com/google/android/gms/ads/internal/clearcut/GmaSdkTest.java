@@ -30,7 +30,7 @@ public class GmaSdkTest {
         assertNull(GmaSdk.EnumBoolean.forNumber(7));
         assertEquals(GmaSdk.Network.CellularNetworkType.LTE, GmaSdk.Network.CellularNetworkType.forNumber(4));
 
-        // Stored as numbers by one piece, read back as types by the other.
+        // Stored as numbers in an int list, read back as types through the converter.
         GmaSdk.OfflineSignals.AdRequestOfflineSignals signals = GmaSdk.OfflineSignals.AdRequestOfflineSignals.newBuilder()
                 .addFormats(GmaSdk.AdFormat.AdFormatType.forNumber(9)).build();
         assertEquals(Arrays.asList(GmaSdk.AdFormat.AdFormatType.REWARD_BASED_VIDEO_AD), signals.getFormatsList());

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThrottleTimerTest {
-    // Nothing moves the timer out of idle (gms-structure §6 item 5), so refreshes never throttle.
+    // Nothing moves the timer out of idle, so refreshes never throttle.
     @Test
     public void refreshesLeaveTheTimerIdle() throws Exception {
         AppState appState = new AppState();

@@ -31,7 +31,7 @@ public class AdapterInitializerTest {
     private static final String FACEBOOK = "com.google.ads.mediation.facebook.rtb.FacebookRtbAdapter";
     private static final String MOBILE_ADS = "com.google.android.gms.ads.MobileAds";
 
-    /** J08a: the shipped settings' adapter is created by name and reports ready; one that cannot be is not. */
+    /** The shipped settings' adapter is created by name and reports ready; one that cannot be is not. */
     @Test
     public void initializesTheAdaptersOfTheShippedSettings() throws Exception {
         Map<String, String> ready = initialize(new DynamiteAwareAdapterCreator());

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdResponseLoadingTest {
-    // J06: error codes, the publisher's own ad response turned into the normalize input, the timeout.
+    // Error codes, the publisher's own ad response turned into the normalize input, the timeout.
     @Test
     @SuppressWarnings("unchecked")
     public void errorCodesNormalizeInputAndTimeout() throws Exception {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediationRenderTest {
-    // J02: a mediation renderer renders only with adapter classes, fails when no adapter can be
+    // A mediation renderer renders only with adapter classes, fails when no adapter can be
     // made; the rewarded adapter creator caches by class name, not caching a null.
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})

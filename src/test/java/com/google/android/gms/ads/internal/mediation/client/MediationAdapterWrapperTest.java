@@ -25,7 +25,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediationAdapterWrapperTest {
-    /** J11b: known format names reach the adapter, its report comes back; an unknown one stops the call. */
+    /** Known format names reach the adapter, its report comes back; an unknown one stops the call. */
     @Test
     public void initializeAdapterMapsFormatsAndPassesTheReportOn() throws Exception {
         List<String> events = new ArrayList<>();

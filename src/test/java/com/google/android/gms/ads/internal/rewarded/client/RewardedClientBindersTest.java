@@ -22,7 +22,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedClientBindersTest {
-    /** J13: a remote creator gets the caller's SDK version; the callback stub turns code 4 into a show failure. */
+    /** A remote creator gets the caller's SDK version; the callback stub turns code 4 into a show failure. */
     @Test
     public void creatorProxyAndCallbackStub() throws Exception {
         List<String> calls = new ArrayList<>();

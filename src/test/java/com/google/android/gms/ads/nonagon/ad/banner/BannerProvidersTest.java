@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class BannerProvidersTest {
-    // J04: the banner component's constant providers.
+    // The banner component's constant providers.
     @Test
     public void formatAndTypeConstants() {
         assertEquals("banner", zzx.zzyp().get());

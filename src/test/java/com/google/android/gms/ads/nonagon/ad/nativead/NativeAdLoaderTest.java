@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInAds;
 
-/** J05: the ad loader request component's native ad, and the ad loader's renderer choice. */
+/** The ad loader request component's native ad, and the ad loader's renderer choice. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdLoaderTest {
     /** The ad server's native response names "ThirdPartyRenderer": the network's ad, built as an InternalNativeAd. */

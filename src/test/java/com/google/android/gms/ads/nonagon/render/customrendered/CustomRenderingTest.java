@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomRenderingTest {
-    // J03: the delegating view callback drops calls until a delegate is set, then passes them on.
+    // The delegating view callback drops calls until a delegate is set, then passes them on.
     @Test
     public void callbackReachesTheDelegateOnceSet() {
         List<String> calls = new ArrayList<>();
@@ -40,7 +40,7 @@ public class CustomRenderingTest {
         assertEquals(List.of("view", "click", "impression"), calls);
     }
 
-    // J03: the publisher reads the ad's HTML and base URL and reports its view, which renders the ad.
+    // The publisher reads the ad's HTML and base URL and reports its view, which renders the ad.
     @Test
     public void publishersViewCompletesTheRender() throws Exception {
         AdConfiguration config = new AdConfiguration();

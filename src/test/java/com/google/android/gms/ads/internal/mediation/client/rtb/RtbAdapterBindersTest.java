@@ -16,7 +16,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RtbAdapterBindersTest {
-    /** J12a/b: the IRtbAdapter proxy sends the watermark as code 19; a class that is no RtbAdapter is refused. */
+    /** The IRtbAdapter proxy sends the watermark as code 19; a class that is no RtbAdapter is refused. */
     @Test
     public void proxySendsWatermarkAndCreationRefusesNonAdapters() throws Exception {
         List<String> calls = new ArrayList<>();

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
 public class AssetsLoaderTest {
-    // J05: null images are dropped; a missing required value fails with its message and code 0.
+    // Null images are dropped; a missing required value fails with its message and code 0.
     @Test
     @SuppressWarnings("unchecked")
     public void nullImagesDroppedAndMissingValueFails() throws Exception {
