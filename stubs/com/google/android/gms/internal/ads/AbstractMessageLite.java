@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's protobuf-lite AbstractMessageLite under its plain name, as GmaSdk.5 uses it: the obfuscated zzavm. */
+/* Stand-in for the ads SDK's protobuf-lite AbstractMessageLite under its plain name, as GmaSdk uses it: the obfuscated zzavm. */
 package com.google.android.gms.internal.ads;
 
 import java.util.List;

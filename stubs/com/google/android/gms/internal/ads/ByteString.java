@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's protobuf-lite ByteString under its plain name, as GmaSdk.5 uses it: the obfuscated zzavw. */
+/* Stand-in for the ads SDK's protobuf-lite ByteString under its plain name, as GmaSdk uses it: the obfuscated zzavw. */
 package com.google.android.gms.internal.ads;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's protobuf-lite CodedInputStream under its plain name, as GmaSdk.5 uses it: the obfuscated zzawi. */
+/* Stand-in for the ads SDK's protobuf-lite CodedInputStream under its plain name, as GmaSdk uses it: the obfuscated zzawi. */
 package com.google.android.gms.internal.ads;
 
 public abstract class CodedInputStream extends zzawi {

@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's protobuf-lite ExtensionRegistryLite under its plain name, as GmaSdk.5 uses it: the obfuscated zzaww. */
+/* Stand-in for the ads SDK's protobuf-lite ExtensionRegistryLite under its plain name, as GmaSdk uses it: the obfuscated zzaww. */
 package com.google.android.gms.internal.ads;
 
 public class ExtensionRegistryLite extends zzaww {

@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's protobuf-lite GeneratedMessageLite under its plain name, as GmaSdk.5 uses it: the obfuscated zzaxj runtime. */
+/* Stand-in for the ads SDK's protobuf-lite GeneratedMessageLite under its plain name, as GmaSdk uses it: the obfuscated zzaxj runtime. */
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;

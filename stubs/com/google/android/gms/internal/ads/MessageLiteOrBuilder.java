@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's protobuf-lite MessageLiteOrBuilder under its plain name, as GmaSdk.5 uses it: the obfuscated zzayv. */
+/* Stand-in for the ads SDK's protobuf-lite MessageLiteOrBuilder under its plain name, as GmaSdk uses it: the obfuscated zzayv. */
 package com.google.android.gms.internal.ads;
 
 public interface MessageLiteOrBuilder extends zzayv {

@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's protobuf-lite ProtobufList under its plain name, as GmaSdk.5 uses it: the obfuscated zzaxs. */
+/* Stand-in for the ads SDK's protobuf-lite ProtobufList under its plain name, as GmaSdk uses it: the obfuscated zzaxs. */
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

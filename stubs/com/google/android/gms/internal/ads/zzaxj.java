@@ -185,7 +185,7 @@ public abstract class zzaxj<M extends zzaxj<M, B>, B extends zzaxj.zza<M, B>> ex
             return zzanq();
         }
 
-        // build() under its plain name, as GmaSdk.5 calls it.
+        // build() under its plain name, as GmaSdk calls it.
         public final M build() {
             return zzanr();
         }
