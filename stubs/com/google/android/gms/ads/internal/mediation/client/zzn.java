@@ -14,11 +14,11 @@ import com.google.android.gms.ads.mediation.NativeAdMapper;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 public final class zzn implements MediationBannerListener, MediationInterstitialListener, MediationNativeListener {
-    private final IMediationAdapterListener zzdar;
+    private final IMediationAdapterListener adapterListener;
     private UnifiedNativeAdMapper unifiedNativeAdMapper;
 
     public zzn(IMediationAdapterListener listener) {
-        this.zzdar = listener;
+        this.adapterListener = listener;
     }
 
     /** An event sent to the listener across its binder. */
@@ -37,28 +37,28 @@ public final class zzn implements MediationBannerListener, MediationInterstitial
 
     @Override
     public void onAdLoaded(MediationBannerAdapter adapter) {
-        zza(zzdar::onAdLoaded);
+        zza(adapterListener::onAdLoaded);
     }
 
     @Override
     public void onAdLoaded(MediationInterstitialAdapter adapter) {
-        zza(zzdar::onAdLoaded);
+        zza(adapterListener::onAdLoaded);
     }
 
     @Override
     public void onAdOpened(MediationInterstitialAdapter adapter) {
-        zza(zzdar::onAdOpened);
+        zza(adapterListener::onAdOpened);
     }
 
     @Override
     public void onAdClosed(MediationInterstitialAdapter adapter) {
-        zza(zzdar::onAdClosed);
+        zza(adapterListener::onAdClosed);
     }
 
     @Override
     public void onAdLoaded(MediationNativeAdapter adapter, UnifiedNativeAdMapper mapper) {
         unifiedNativeAdMapper = mapper;
-        zza(zzdar::onAdLoaded);
+        zza(adapterListener::onAdLoaded);
     }
 
     public NativeAdMapper zzsb() {

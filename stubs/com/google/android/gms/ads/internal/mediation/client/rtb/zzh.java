@@ -27,26 +27,26 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class zzh implements IRtbAdapter {
-    private final RtbAdapter zzdao;
+    private final RtbAdapter adapter;
     MediationInterstitialAd zzdap;
     MediationRewardedAd zzczu;
 
     public zzh(RtbAdapter adapter) {
-        this.zzdao = adapter;
+        this.adapter = adapter;
     }
 
     @Override
     public void collectSignals(IObjectWrapper context, String serverParameters, Bundle adNetworkExtras,
             Bundle adapterExtras, AdSizeParcel adSize, ISignalsCallback callback) {
-        zzdao.collectSignals(new RtbSignalData((Context) ObjectWrapper.unwrap(context)), new zzm(this, callback));
+        adapter.collectSignals(new RtbSignalData((Context) ObjectWrapper.unwrap(context)), new zzm(this, callback));
     }
 
     @Override
     public void loadRewardedRtb(String bidResponse, String serverParameters, AdRequestParcel request,
             IObjectWrapper context, IRewardedCallback callback, IMediationAdapterListener listener)
             throws RemoteException {
-        zzdao.loadRewardedAd(new MediationRewardedAdConfiguration((Context) ObjectWrapper.unwrap(context), bidResponse,
-                zzce(serverParameters), new Bundle(), false, null, -1, -1, "", ""), new zzk(this, callback, listener));
+        adapter.loadRewardedAd(new MediationRewardedAdConfiguration((Context) ObjectWrapper.unwrap(context), bidResponse,
+                toBundle(serverParameters), new Bundle(), false, null, -1, -1, "", ""), new zzk(this, callback, listener));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class zzh implements IRtbAdapter {
         return true;
     }
 
-    private static Bundle zzce(String serverParameters) throws RemoteException {
+    private static Bundle toBundle(String serverParameters) throws RemoteException {
         try {
             Bundle bundle = new Bundle();
             JSONObject json = new JSONObject(serverParameters);

@@ -18,40 +18,40 @@ import static com.google.android.gms.ads.internal.mediation.client.zzn.zza;
 
 final class zzn implements MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback,
         MediationNativeAdCallback {
-    private final IMediationAdapterListener zzdar;
+    private final IMediationAdapterListener adapterListener;
 
     zzn(IMediationAdapterListener listener) {
-        this.zzdar = listener;
+        this.adapterListener = listener;
     }
 
     @Override
     public void onAdOpened() {
-        zza(zzdar::onAdOpened);
+        zza(adapterListener::onAdOpened);
     }
 
     @Override
     public void onAdClosed() {
-        zza(zzdar::onAdClosed);
+        zza(adapterListener::onAdClosed);
     }
 
     @Override
     public void onAdFailedToShow(String error) {
-        zza(() -> zzdar.onAdFailedToShow(0));
+        zza(() -> adapterListener.onAdFailedToShow(0));
     }
 
     @Override
     public void onVideoStart() {
-        zza(zzdar::onVideoStarted);
+        zza(adapterListener::onVideoStarted);
     }
 
     @Override
     public void onVideoComplete() {
-        zza(zzdar::onVideoCompleted);
+        zza(adapterListener::onVideoCompleted);
     }
 
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
-        zza(() -> zzdar.onUserEarnedReward(new IRewardItem() {
+        zza(() -> adapterListener.onUserEarnedReward(new IRewardItem() {
             @Override
             public String getType() {
                 return rewardItem.getType();
