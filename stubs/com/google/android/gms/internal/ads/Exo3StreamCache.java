@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class Exo3StreamCache extends com.google.android.gms.ads.internal.video.gmsg.VideoStreamCache {
     public Exo3StreamCache() { super((com.google.android.gms.ads.internal.video.VideoHost) null); }
-    public Exo3StreamCache(com.google.android.gms.ads.internal.video.VideoHost p0, com.google.android.gms.ads.internal.video.VideoFlags p1) { super(p0); }
+    public Exo3StreamCache(com.google.android.gms.ads.internal.video.VideoHost videoHost, com.google.android.gms.ads.internal.video.VideoFlags videoFlags) { super(videoHost); }
     public void abort() { }
     public boolean preload(java.lang.String p0) { return false; }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.video.gmsg;
 
 public class ProgressiveStreamCache extends com.google.android.gms.ads.internal.video.gmsg.VideoStreamCache {
     public ProgressiveStreamCache() { super((com.google.android.gms.ads.internal.video.VideoHost) null); }
-    public ProgressiveStreamCache(com.google.android.gms.ads.internal.video.VideoHost p0) { super(p0); }
+    public ProgressiveStreamCache(com.google.android.gms.ads.internal.video.VideoHost videoHost) { super(videoHost); }
     public void abort() { }
     public boolean preload(java.lang.String p0) { return false; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.nonagon.ad.common;
 
 public interface AdConfigurationRendererProvider<T0> {
-    com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer<T0> getRenderer(int p0, java.lang.String p1);
+    com.google.android.gms.ads.nonagon.render.AdConfigurationRenderer<T0> getRenderer(int adType, java.lang.String rendererName);
     // Dagger's provider of the renderer provider, keyed by renderer name.
     interface zza<T> extends AdConfigurationRendererProvider<T> {
     }

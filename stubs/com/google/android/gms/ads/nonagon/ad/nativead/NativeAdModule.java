@@ -6,5 +6,5 @@ public class NativeAdModule {
     public com.google.android.gms.ads.internal.scionintegration.ScionAdUnitExposureHandler provideScionAdUnitExposureHandler(android.content.Context p0, com.google.android.gms.ads.nonagon.transaction.Targeting p1) { return null; }
     public com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets providesNativeAdAssets() { return assets; }
     private com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets assets;
-    public NativeAdModule(com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets p0) { this.assets = p0; }
+    public NativeAdModule(com.google.android.gms.ads.nonagon.ad.nativead.NativeAdAssets assets) { this.assets = assets; }
 }
