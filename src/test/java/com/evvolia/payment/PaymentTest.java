@@ -47,7 +47,8 @@ public class PaymentTest {
 
     /** What the listener got, with the order's state as PaymentDatabase holds it then. */
     private void report(String outcome, Intent intent) {
-        PaymentDatabase.PurchaseData order = new PaymentDatabase(RuntimeEnvironment.getApplication(), 4).queryOrder();
+        PaymentDatabase.PurchaseData order =
+                new PaymentDatabase(RuntimeEnvironment.getApplication(), PaymentDatabase.CHARGE_KIND_GOOGLE).queryOrder();
         reported.add(outcome + " " + intent.getStringExtra("productId") + " state " + order.state + " " + order.productId);
     }
 
@@ -80,7 +81,7 @@ public class PaymentTest {
         GameDriver.call("PaymentManager.purchase(\"coin_01\", 1100)");
         assertEquals("[fail coin_01 state 1 coin_01]", reported.toString());
         assertEquals("[NativeChargeResult(coin_01,false)]", GameDriver.nativeCalls().toString());
-        assertNull(new PaymentDatabase(RuntimeEnvironment.getApplication(), 4).queryOrder());
+        assertNull(new PaymentDatabase(RuntimeEnvironment.getApplication(), PaymentDatabase.CHARGE_KIND_GOOGLE).queryOrder());
     }
 
     @Test
@@ -89,7 +90,7 @@ public class PaymentTest {
         GameDriver.call("PaymentManager.purchase(\"coin_02\", 4900)");
         assertEquals("[success coin_02 state 0 coin_02]", reported.toString());
         assertEquals("[NativeChargeResult(coin_02,true)]", GameDriver.nativeCalls().toString());
-        assertNull(new PaymentDatabase(RuntimeEnvironment.getApplication(), 4).queryOrder());
+        assertNull(new PaymentDatabase(RuntimeEnvironment.getApplication(), PaymentDatabase.CHARGE_KIND_GOOGLE).queryOrder());
         assertTrue(PlayBilling.service().getPurchases(3, "com.evvolia.zumaking2", "inapp", null)
                 .getStringArrayList("INAPP_PURCHASE_DATA_LIST").isEmpty());
     }
