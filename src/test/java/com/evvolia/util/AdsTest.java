@@ -47,7 +47,7 @@ public class AdsTest {
     }
 
     @After
-    public void fill() {
+    public void restoreDefaultPlacement() {
         StandInAds.setPlacement(JniMethods.ADX_REWARD_UNIT_ID, null);
     }
 

@@ -37,7 +37,7 @@ public class MediationRenderTest {
         }
 
         IMediationAdapter adapter = (IMediationAdapter) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{IMediationAdapter.class}, (p, m, a) -> null);
+                getClass().getClassLoader(), new Class<?>[]{IMediationAdapter.class}, (proxy, method, args) -> null);
         int[] created = new int[1];
         zzck cache = new zzck(new DynamiteAwareAdapterCreator() {
             @Override
