@@ -109,7 +109,7 @@ public class MobileAds {
         private RewardedVideoAdListener listener;
         private String adUnitId;
         private com.google.android.gms.ads.nonagon.ad.rewardedvideo.RewardedVideoAd ad;
-        private String adUnit;
+        private String loadedAdUnitId;
         private boolean loaded;
 
         @Override
@@ -130,7 +130,7 @@ public class MobileAds {
                     return;
                 }
                 ad = rendered;
-                adUnit = adUnitId;
+                loadedAdUnitId = adUnitId;
                 loaded = true;
                 event(adUnitId, "loaded");
                 listener.onRewardedVideoAdLoaded();
@@ -153,7 +153,7 @@ public class MobileAds {
                 return;
             }
             loaded = false;
-            event(adUnit, "shown");
+            event(loadedAdUnitId, "shown");
             ad.show(false, context);
         }
 
@@ -176,7 +176,7 @@ public class MobileAds {
 
         /** Prints an event of a unit, naming the renderer of the unit's ad once it has one. */
         private void event(String unit, String what) {
-            StandInAds.record("RewardedVideoAd " + unit + (ad != null && unit.equals(adUnit) ? " (" + ad.adConfiguration.renderer + ")" : "")
+            StandInAds.record("RewardedVideoAd " + unit + (ad != null && unit.equals(loadedAdUnitId) ? " (" + ad.adConfiguration.renderer + ")" : "")
                     + ": " + what);
         }
 
@@ -203,7 +203,7 @@ public class MobileAds {
 
         @Override
         public void onRewarded(RewardItemParcel reward) {
-            event(adUnit, "rewarded " + reward.amount);
+            event(loadedAdUnitId, "rewarded " + reward.amount);
             if (listener != null) {
                 listener.onRewarded(new RewardItem() {
                     @Override
@@ -221,7 +221,7 @@ public class MobileAds {
 
         @Override
         public void onAdClosed() {
-            event(adUnit, "closed");
+            event(loadedAdUnitId, "closed");
             if (listener != null) {
                 listener.onRewardedVideoAdClosed();
             }
