@@ -55,46 +55,46 @@ public final class zza implements SafeBrowsingReport {
      * Pending timed report futures from every instance, shared across threads through a
      * synchronized list.
      */
-    static List<Future<Void>> zzdgy = Collections.synchronizedList(new ArrayList());
+    static List<Future<Void>> pendingReportFutures = Collections.synchronizedList(new ArrayList());
     /**
      * One shared scheduler thread runs the ten-second report timeouts for all instances.
      */
-    private static ScheduledExecutorService zzdgz = Executors.newSingleThreadScheduledExecutor();
+    private static ScheduledExecutorService timeoutScheduler = Executors.newSingleThreadScheduledExecutor();
     @VisibleForTesting
-    private boolean zzdhf;
+    private boolean threatsFound;
     @GuardedBy("lock")
     private final List<String> zzdhc = new ArrayList();
-    private final Context zzoc;
+    private final Context context;
     @GuardedBy("lock")
     private final List<String> zzdhd = new ArrayList();
     final Object lock = new Object();
     @GuardedBy("lock")
-    private final LinkedHashMap<String, zzbch> zzdhb;
+    private final LinkedHashMap<String, zzbch> resources;
     @GuardedBy("lock")
-    final zzbcb zzdha;
+    final zzbcb report;
     private final SafeBrowsingConfigParcel safeBrowsingConfig;
-    private final SafetyNetApiProvider zzdhe;
+    private final SafetyNetApiProvider safetyNetApiProvider;
     /**
      * Allowed request header names, stored lowercase so that matching ignores case.
      */
-    private HashSet<String> zzdhh = new HashSet();
-    private boolean zzdhi = false;
-    private boolean zzdhj = false;
-    private boolean zzdhk = false;
-    private final zzk zzdhg;
+    private HashSet<String> allowedHeaders = new HashSet();
+    private boolean touchedOrClicked = false;
+    private boolean screenshotTaken = false;
+    private boolean hasAutoClickEvent = false;
+    private final zzk permissionFilter;
 
     public zza(Context context, VersionInfoParcel versionInfo, SafeBrowsingConfigParcel safeBrowsingConfig, String uri, SafetyNetApiProvider safetyNetApiProvider) {
         Preconditions.checkNotNull(safeBrowsingConfig, "SafeBrowsing config is not present.");
         // Prefers the application context so the reporter doesn't keep an Activity alive.
-        this.zzoc = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.zzdhb = new LinkedHashMap();
-        this.zzdhe = safetyNetApiProvider;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.resources = new LinkedHashMap();
+        this.safetyNetApiProvider = safetyNetApiProvider;
         this.safeBrowsingConfig = safeBrowsingConfig;
         for (String header : this.safeBrowsingConfig.allowedHeaders) {
-            this.zzdhh.add(header.toLowerCase(Locale.ENGLISH));
+            this.allowedHeaders.add(header.toLowerCase(Locale.ENGLISH));
         }
         // Cookies are never reported, even when listed as allowed.
-        this.zzdhh.remove("cookie".toLowerCase(Locale.ENGLISH));
+        this.allowedHeaders.remove("cookie".toLowerCase(Locale.ENGLISH));
         zzbcb report = new zzbcb();
         // The report starts as type 8 and changes to 9 in conclude() if any resource matches a
         // threat.
@@ -105,15 +105,15 @@ public final class zza implements SafeBrowsingReport {
         report.zzhfx.clickString = this.safeBrowsingConfig.clickString;
         zzbci clientInfo = new zzbci();
         clientInfo.zzhhe = versionInfo.afmaVersion;
-        clientInfo.zzhhg = Wrappers.packageManager(this.zzoc).isCallerInstantApp();
-        long apkVersion = GoogleApiAvailabilityLight.getInstance().getApkVersion(this.zzoc);
+        clientInfo.zzhhg = Wrappers.packageManager(this.context).isCallerInstantApp();
+        long apkVersion = GoogleApiAvailabilityLight.getInstance().getApkVersion(this.context);
         // Only a positive APK version is recorded, so an unknown version stays unset.
         if (apkVersion > 0) {
             clientInfo.zzhhf = apkVersion;
         }
         report.zzhgh = clientInfo;
-        this.zzdha = report;
-        this.zzdhg = new zzk(this.zzoc, this.safeBrowsingConfig.webviewPermissions, this);
+        this.report = report;
+        this.permissionFilter = new zzk(this.context, this.safeBrowsingConfig.webviewPermissions, this);
     }
 
     @Override
@@ -124,19 +124,19 @@ public final class zza implements SafeBrowsingReport {
     @Override
     public final void setClickUrl(String uri) {
         synchronized (this.lock) {
-            this.zzdha.zzhfz = uri;
+            this.report.zzhfz = uri;
         }
     }
 
     @Override
     public final boolean needsScreenshotTaken() {
         // Unlike maybeTakeScreenshot, this also needs KitKat or later.
-        return PlatformVersion.isAtLeastKitKat() && this.safeBrowsingConfig.screenshotEnabled && !this.zzdhj;
+        return PlatformVersion.isAtLeastKitKat() && this.safeBrowsingConfig.screenshotEnabled && !this.screenshotTaken;
     }
 
     @Override
     public final void maybeTakeScreenshot(View view) {
-        if (this.safeBrowsingConfig.screenshotEnabled && !this.zzdhj) {
+        if (this.safeBrowsingConfig.screenshotEnabled && !this.screenshotTaken) {
             zzn.zzku();
             Bitmap bitmap = zzm.zzi(view);
             if (bitmap == null) {
@@ -144,7 +144,7 @@ public final class zza implements SafeBrowsingReport {
                 return;
             }
             // Set before the encoding runs, so at most one screenshot is taken for each report.
-            this.zzdhj = true;
+            this.screenshotTaken = true;
             zzm.zzc(new zzd(this, bitmap));
         }
     }
@@ -155,13 +155,13 @@ public final class zza implements SafeBrowsingReport {
             // Event type 3 marks the report for auto-click protection, even when the URL was
             // already seen.
             if (eventType == 3) {
-                this.zzdhk = true;
+                this.hasAutoClickEvent = true;
             }
             // A repeated URL keeps its first entry and headers, and only upgrades its event type
             // to 3.
-            if (this.zzdhb.containsKey(uri)) {
+            if (this.resources.containsKey(uri)) {
                 if (eventType == 3) {
-                    this.zzdhb.get(uri).zzhhc = eventType;
+                    this.resources.get(uri).zzhhc = eventType;
                 }
                 return;
             }
@@ -171,12 +171,12 @@ public final class zza implements SafeBrowsingReport {
             resource.zzhhc = eventType;
             // The resource index is its insertion position. URLs are never removed, so indexes run
             // 0, 1, 2 in order.
-            resource.zzhgw = this.zzdhb.size();
+            resource.zzhgw = this.resources.size();
             resource.url = uri;
             resource.zzhgx = new zzbce();
             // Headers are collected only when some header is allowed. Otherwise the resource keeps
             // an empty header holder with no array set.
-            if (!(this.zzdhh.size() <= 0 || requestHeaders == null)) {
+            if (!(this.allowedHeaders.size() <= 0 || requestHeaders == null)) {
                 List arrayList = new ArrayList();
                 for (Map.Entry<String, String> entry : requestHeaders.entrySet()) {
                     try {
@@ -192,7 +192,7 @@ public final class zza implements SafeBrowsingReport {
                             value = "";
                         }
                         lowerKey = key.toLowerCase(Locale.ENGLISH);
-                        if (this.zzdhh.contains(lowerKey)) {
+                        if (this.allowedHeaders.contains(lowerKey)) {
                             zzbcd header = new zzbcd();
                             header.zzhgl = key.getBytes("UTF-8");
                             header.zzhgm = value.getBytes("UTF-8");
@@ -206,7 +206,7 @@ public final class zza implements SafeBrowsingReport {
                 arrayList.toArray(headers);
                 resource.zzhgx.zzhgo = headers;
             }
-            this.zzdhb.put(uri, resource);
+            this.resources.put(uri, resource);
         }
     }
 
@@ -224,19 +224,19 @@ public final class zza implements SafeBrowsingReport {
 
     @Override
     public final String[] handleWebViewPermissionRequest(String[] permissions) {
-        return this.zzdhg.zza(permissions).toArray(new String[0]);
+        return this.permissionFilter.zza(permissions).toArray(new String[0]);
     }
 
     @Override
     public final void markTouchOrClick() {
-        this.zzdhi = true;
+        this.touchedOrClicked = true;
     }
 
     @Nullable
-    private final zzbch zzcm(String uri) {
+    private final zzbch getResource(String uri) {
         zzbch resource;
         synchronized (this.lock) {
-            resource = this.zzdhb.get(uri);
+            resource = this.resources.get(uri);
         }
         return resource;
     }
@@ -246,7 +246,7 @@ public final class zza implements SafeBrowsingReport {
         synchronized (this.lock) {
             // The URL set is read under the lock when the lookup starts. The callback runs later
             // on another executor and takes the lock again for each match.
-            ListenableFuture matchesFuture = com.google.android.gms.ads.internal.util.future.zzf.zza(this.zzdhe.getBlacklistMatches(this.zzoc, this.zzdhb.keySet()), (AsyncFunction<Map<String, String>, Void>) matches -> {
+            ListenableFuture matchesFuture = com.google.android.gms.ads.internal.util.future.zzf.zza(this.safetyNetApiProvider.getBlacklistMatches(this.context, this.resources.keySet()), (AsyncFunction<Map<String, String>, Void>) matches -> {
                 try {
                     if (matches != null) {
                         for (String resourceUrl : matches.keySet()) {
@@ -254,7 +254,7 @@ public final class zza implements SafeBrowsingReport {
                             if (threats != null) {
                                 synchronized (this.lock) {
                                     int length = threats.length();
-                                    zzbch resource = zzcm(resourceUrl);
+                                    zzbch resource = getResource(resourceUrl);
                                     // A match for a URL that isn't in the map is logged and
                                     // skipped, and the other matches are still handled.
                                     if (resource == null) {
@@ -267,17 +267,17 @@ public final class zza implements SafeBrowsingReport {
                                     }
                                     // A match entry with an empty threat array still replaces the
                                     // resource's threat list but doesn't flag the report.
-                                    this.zzdhf |= length > 0;
+                                    this.threatsFound |= length > 0;
                                 }
                             }
                         }
                     }
-                    if (this.zzdhf) {
+                    if (this.threatsFound) {
                         synchronized (this.lock) {
-                            this.zzdha.zzhft = 9;
+                            this.report.zzhft = 9;
                         }
                     }
-                    return zzst();
+                    return maybeSendReport();
                 } catch (JSONException e) {
                     if (zzy.zzqj().zzd(zzvi.zzcot)) {
                         com.google.android.gms.ads.internal.util.zze.zzb("Failed to get SafeBrowsing metadata", e);
@@ -286,22 +286,22 @@ public final class zza implements SafeBrowsingReport {
                 }
             }, com.google.android.gms.ads.internal.util.future.zzy.zzdpm);
             // The whole lookup and report is given ten seconds.
-            ListenableFuture timedFuture = com.google.android.gms.ads.internal.util.future.zzf.zza(matchesFuture, 10L, TimeUnit.SECONDS, zzdgz);
+            ListenableFuture timedFuture = com.google.android.gms.ads.internal.util.future.zzf.zza(matchesFuture, 10L, TimeUnit.SECONDS, timeoutScheduler);
             // The listener gets both futures so that it can react when the lookup finishes
             // relative to the timeout.
             com.google.android.gms.ads.internal.util.future.zzf.zza(matchesFuture, new zze(this, timedFuture), com.google.android.gms.ads.internal.util.future.zzy.zzdpm);
-            zzdgy.add(timedFuture);
+            pendingReportFutures.add(timedFuture);
         }
     }
 
     @VisibleForTesting
-    private final ListenableFuture<Void> zzst() {
+    private final ListenableFuture<Void> maybeSendReport() {
         // Only report when one of the enabled reporting cases applies.
         boolean skip = false;
         // The report is sent if any of three cases holds: threats found with malicious reporting
         // on, an auto-click event with protection on, or no threats with non-malicious reporting
         // on. If none holds, it resolves to null right away.
-        if ((!this.zzdhf || !this.safeBrowsingConfig.maliciousReportingEnabled) && ((!this.zzdhk || !this.safeBrowsingConfig.autoClickProtectionEnabled) && (this.zzdhf || !this.safeBrowsingConfig.nonMaliciousReportingEnabled))) {
+        if ((!this.threatsFound || !this.safeBrowsingConfig.maliciousReportingEnabled) && ((!this.hasAutoClickEvent || !this.safeBrowsingConfig.autoClickProtectionEnabled) && (this.threatsFound || !this.safeBrowsingConfig.nonMaliciousReportingEnabled))) {
             skip = true;
         }
         if (skip) {
@@ -310,29 +310,29 @@ public final class zza implements SafeBrowsingReport {
         synchronized (this.lock) {
             // The report is built from snapshots of the resources in insertion order and of the
             // two string lists.
-            this.zzdha.zzhfy = new zzbch[this.zzdhb.size()];
-            this.zzdhb.values().toArray(this.zzdha.zzhfy);
-            this.zzdha.zzhgi = this.zzdhc.toArray(new String[0]);
-            this.zzdha.zzhgj = this.zzdhd.toArray(new String[0]);
+            this.report.zzhfy = new zzbch[this.resources.size()];
+            this.resources.values().toArray(this.report.zzhfy);
+            this.report.zzhgi = this.zzdhc.toArray(new String[0]);
+            this.report.zzhgj = this.zzdhd.toArray(new String[0]);
             if (zzj.isEnabled()) {
-                String url = this.zzdha.url;
-                String clickUrl = this.zzdha.zzhfz;
+                String url = this.report.url;
+                String clickUrl = this.report.zzhfz;
                 // Sizes the builder from both URLs plus the fixed label text. String.valueOf keeps
                 // null URLs from failing here.
                 StringBuilder stringBuilder = new StringBuilder(String.valueOf(url).length() + 53 + String.valueOf(clickUrl).length());
                 stringBuilder.append("Sending SB report\n  url: ").append(url).append("\n  clickUrl: ").append(clickUrl).append("\n  resources: \n");
-                for (zzbch resource : this.zzdha.zzhfy) {
+                for (zzbch resource : this.report.zzhfy) {
                     // The bracketed number is the resource's threat count. This assumes the threat
                     // array is always set.
                     stringBuilder.append("    [").append(resource.zzhhd.length).append("] ").append(resource.url);
                 }
                 zzj.zzco(stringBuilder.toString());
             }
-            byte[] reportBytes = zzbbn.zzb(this.zzdha);
+            byte[] reportBytes = zzbbn.zzb(this.report);
             String reportUrl = this.safeBrowsingConfig.reportUrl;
             // The serialized report is sent to the configured report URL. The response body is
             // thrown away, so the result only shows whether the send finished.
-            ListenableFuture request = new zzaw(this.zzoc).zza(1, reportUrl, null, reportBytes);
+            ListenableFuture request = new zzaw(this.context).zza(1, reportUrl, null, reportBytes);
             if (zzj.isEnabled()) {
                 request.addListener(new zzf(this), com.google.android.gms.ads.internal.util.zzk.zzdlf);
             }

@@ -48,12 +48,12 @@ public class SafeBrowsingReportTest {
             report.addResource("https://u", null, 3);
             report.conclude();
             assertEquals("POST /report", posts.poll(10, TimeUnit.SECONDS));
-            assertEquals(9, report.zzdha.zzhft);
-            assertEquals(1, report.zzdha.zzhfy.length);
-            assertEquals(3, report.zzdha.zzhfy[0].zzhhc);
-            assertArrayEquals(new String[] {"MALWARE"}, report.zzdha.zzhfy[0].zzhhd);
-            assertEquals(1, report.zzdha.zzhfy[0].zzhgx.zzhgo.length);
-            assertEquals("X", new String(report.zzdha.zzhfy[0].zzhgx.zzhgo[0].zzhgl, "UTF-8"));
+            assertEquals(9, report.report.zzhft);
+            assertEquals(1, report.report.zzhfy.length);
+            assertEquals(3, report.report.zzhfy[0].zzhhc);
+            assertArrayEquals(new String[] {"MALWARE"}, report.report.zzhfy[0].zzhhd);
+            assertEquals(1, report.report.zzhfy[0].zzhgx.zzhgo.length);
+            assertEquals("X", new String(report.report.zzhfy[0].zzhgx.zzhgo[0].zzhgl, "UTF-8"));
         } finally {
             server.stop(0);
         }
