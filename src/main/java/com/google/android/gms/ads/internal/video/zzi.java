@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.internal.video;
 
 final class zzi implements Runnable {
-    private final zza zzdqt;
+    private final zza videoPlayer;
 
     zzi(zza videoPlayer) {
-        this.zzdqt = videoPlayer;
+        this.videoPlayer = videoPlayer;
     }
 
     @Override
     public final void run() {
         // The listener field can be unset, so the callback is skipped rather than failing.
-        if (this.zzdqt.zzdqr != null) {
-            this.zzdqt.zzdqr.onPlaying();
+        if (this.videoPlayer.zzdqr != null) {
+            this.videoPlayer.zzdqr.onPlaying();
         }
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.internal.video;
 
 final class zzj implements Runnable {
-    private final zza zzdqt;
+    private final zza videoPlayer;
 
     zzj(zza videoPlayer) {
-        this.zzdqt = videoPlayer;
+        this.videoPlayer = videoPlayer;
     }
 
     @Override
     public final void run() {
         // Skipped when no listener is set on the player.
-        if (this.zzdqt.zzdqr != null) {
-            this.zzdqt.zzdqr.onPaused();
+        if (this.videoPlayer.zzdqr != null) {
+            this.videoPlayer.zzdqr.onPaused();
         }
     }
 }

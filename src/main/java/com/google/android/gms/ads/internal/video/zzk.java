@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.internal.video;
 
 final class zzk implements Runnable {
-    private final AdVideoPlayerView zzdrp;
+    private final AdVideoPlayerView adVideoPlayer;
 
     private zzk(AdVideoPlayerView adVideoPlayer) {
-        this.zzdrp = adVideoPlayer;
+        this.adVideoPlayer = adVideoPlayer;
     }
 
     /**
@@ -16,6 +16,6 @@ final class zzk implements Runnable {
 
     @Override
     public final void run() {
-        this.zzdrp.stop();
+        this.adVideoPlayer.stop();
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.gms.ads.internal.video;
 
 final class zzm implements Runnable {
-    private final AdVideoUnderlay zzdrs;
+    private final AdVideoUnderlay underlay;
 
     zzm(AdVideoUnderlay adVideoUnderlay) {
-        this.zzdrs = adVideoUnderlay;
+        this.underlay = adVideoUnderlay;
     }
 
     @Override
     public final void run() {
         // Forwards a surface event by name to the underlay.
-        this.zzdrs.zzb("surfaceCreated");
+        this.underlay.zzb("surfaceCreated");
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.gms.ads.internal.video;
 
 final class zzn implements Runnable {
-    private final AdVideoUnderlay zzdrs;
+    private final AdVideoUnderlay underlay;
 
     zzn(AdVideoUnderlay adVideoUnderlay) {
-        this.zzdrs = adVideoUnderlay;
+        this.underlay = adVideoUnderlay;
     }
 
     @Override
     public final void run() {
         // Forwards the surface teardown event by name.
-        this.zzdrs.zzb("surfaceDestroyed");
+        this.underlay.zzb("surfaceDestroyed");
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.ads.internal.video;
 
 final class zzo implements Runnable {
-    private final AdVideoUnderlay zzdrs;
-    private final boolean zzdrt;
+    private final AdVideoUnderlay underlay;
+    private final boolean isVisible;
 
     zzo(AdVideoUnderlay adVideoUnderlay, boolean isVisible) {
-        this.zzdrs = adVideoUnderlay;
-        this.zzdrt = isVisible;
+        this.underlay = adVideoUnderlay;
+        this.isVisible = isVisible;
     }
 
     @Override
     public final void run() {
         // The visibility flag is sent as the string "true" or "false".
-        this.zzdrs.zzb("windowVisibilityChanged", "isVisible", String.valueOf(this.zzdrt));
+        this.underlay.zzb("windowVisibilityChanged", "isVisible", String.valueOf(this.isVisible));
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.gms.ads.internal.video;
 
 final class zzq implements Runnable {
-    private final AdVideoListener zzdrz;
+    private final AdVideoListener listener;
 
     zzq(OnSurfaceUpdatedNotifier onSurfaceUpdatedNotifier, AdVideoListener adVideoListener) {
-        this.zzdrz = adVideoListener;
+        this.listener = adVideoListener;
     }
 
     @Override
     public final void run() {
         // The notifier argument is not kept; only the listener is called.
-        this.zzdrz.onSurfaceUpdated();
+        this.listener.onSurfaceUpdated();
     }
 }

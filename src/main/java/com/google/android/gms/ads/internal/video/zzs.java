@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.video;
 import android.os.Looper;
 
 final class zzs implements Runnable {
-    zzs(zzr orientationMonitor) {
+    zzs(OrientationMonitor orientationMonitor) {
     }
 
     // Runs on the sensor thread and ends its looper

@@ -18,16 +18,16 @@ import org.robolectric.shadows.ShadowSensor;
 public class OrientationMonitorTest {
     @Test
     public void rotationVectorGivesTheTransposedRotationMatrix() {
-        zzr monitor = new zzr(RuntimeEnvironment.getApplication());
+        OrientationMonitor monitor = new OrientationMonitor(RuntimeEnvironment.getApplication());
         float[] matrix = new float[9];
-        assertFalse(monitor.zza(matrix));
+        assertFalse(monitor.copyOrientationMatrix(matrix));
         float[] vector = {0.1f, 0.2f, 0.3f};
         SensorEvent event = SensorEventBuilder.newBuilder().setValues(vector)
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR)).build();
         monitor.onSensorChanged(event);
         float[] rotation = new float[9];
         SensorManager.getRotationMatrixFromVector(rotation, vector);
-        assertTrue(monitor.zza(matrix));
+        assertTrue(monitor.copyOrientationMatrix(matrix));
         float[] transposed = {rotation[0], rotation[3], rotation[6], rotation[1], rotation[4], rotation[7], rotation[2], rotation[5], rotation[8]};
         assertArrayEquals(transposed, matrix, 0f);
     }

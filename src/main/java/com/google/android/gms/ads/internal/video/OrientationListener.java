@@ -3,6 +3,6 @@ package com.google.android.gms.ads.internal.video;
 /**
  * Called on the sensor thread after each new matrix is stored.
  */
-interface zzt {
+interface OrientationListener {
     void onOrientationChanged();
 }
