@@ -36,17 +36,17 @@ import org.json.JSONObject;
 public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS extends MediationServerParameters>
   extends IMediationAdapter.zza
 {
-  private final MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> zzdah;
+  private final MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> adapter;
   /**
    * Network extras given at construction are passed unchanged to every banner and interstitial
    * request.
    */
-  private final NETWORK_EXTRAS zzdai;
+  private final NETWORK_EXTRAS networkExtras;
   
   public zzs(MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> paramMediationAdapter, NETWORK_EXTRAS paramNETWORK_EXTRAS)
   {
-    this.zzdah = paramMediationAdapter;
-    this.zzdai = paramNETWORK_EXTRAS;
+    this.adapter = paramMediationAdapter;
+    this.networkExtras = paramNETWORK_EXTRAS;
   }
   
   /**
@@ -54,7 +54,7 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
    * adapter's server parameters type. A null string yields an empty map; every value is read with
    * getString, so nested objects or numbers arrive as strings.
    */
-  private SERVER_PARAMETERS zzcc(String paramString)
+  private SERVER_PARAMETERS parseServerParameters(String paramString)
     throws RemoteException
   {
     try
@@ -77,7 +77,7 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
       }
       // When the adapter reports no server parameters type, null is returned and passed on to the
       // adapter as its parameters.
-      Class localClass = this.zzdah.getServerParametersType();
+      Class localClass = this.adapter.getServerParametersType();
       Object localObject = null;
       if (localClass != null)
       {
@@ -118,9 +118,9 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     throws RemoteException
   {
     // Only banner adapters have a view; other adapter types are rejected before any cast.
-    if (!(this.zzdah instanceof MediationBannerAdapter))
+    if (!(this.adapter instanceof MediationBannerAdapter))
     {
-      String str = String.valueOf(this.zzdah.getClass().getCanonicalName());
+      String str = String.valueOf(this.adapter.getClass().getCanonicalName());
       // String.valueOf turns a null canonical name, as for anonymous classes, into the text
       // "null", so the name is never null here.
       String str2 = str.length() != 0 ? "Not a MediationBannerAdapter: ".concat(str) : new String("Not a MediationBannerAdapter: ");
@@ -129,7 +129,7 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     }
     try
     {
-      IObjectWrapper localIObjectWrapper = ObjectWrapper.wrap(((MediationBannerAdapter)this.zzdah).getBannerView());
+      IObjectWrapper localIObjectWrapper = ObjectWrapper.wrap(((MediationBannerAdapter)this.adapter).getBannerView());
       return localIObjectWrapper;
     }
     catch (Throwable localThrowable)
@@ -140,23 +140,23 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final void loadBannerAd(IObjectWrapper paramIObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadBannerAd(IObjectWrapper paramIObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String serverParameters, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
     // The non-JSON entry point forwards a null second JSON string, which this wrapper ignores in
     // both cases.
-    loadBannerAdWithJson(paramIObjectWrapper, paramAdSizeParcel, paramAdRequestParcel, paramString, null, paramIMediationAdapterListener);
+    loadBannerAdWithJson(paramIObjectWrapper, paramAdSizeParcel, paramAdRequestParcel, serverParameters, null, paramIMediationAdapterListener);
   }
   
   @Override
-  public final void loadBannerAdWithJson(IObjectWrapper paramIObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadBannerAdWithJson(IObjectWrapper paramIObjectWrapper, AdSizeParcel paramAdSizeParcel, AdRequestParcel paramAdRequestParcel, String serverParameters, String adJson, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
     // The type check happens outside the try, so this failure is logged only as a message and not
     // with a throwable.
-    if (!(this.zzdah instanceof MediationBannerAdapter))
+    if (!(this.adapter instanceof MediationBannerAdapter))
     {
-      String str1 = String.valueOf(this.zzdah.getClass().getCanonicalName());
+      String str1 = String.valueOf(this.adapter.getClass().getCanonicalName());
       String str2 = str1.length() != 0 ? "Not a MediationBannerAdapter: ".concat(str1) : new String("Not a MediationBannerAdapter: ");
       com.google.android.gms.ads.internal.util.client.zzk.zzdi(str2);
       throw new RemoteException();
@@ -164,12 +164,12 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     com.google.android.gms.ads.internal.util.client.zzk.zzco("Requesting banner ad from adapter.");
     try
     {
-      MediationBannerAdapter localMediationBannerAdapter = (MediationBannerAdapter)this.zzdah;
+      MediationBannerAdapter localMediationBannerAdapter = (MediationBannerAdapter)this.adapter;
       zzt localAdapterListenerHolder = new zzt<>(paramIMediationAdapterListener);
       // The wrapped context has to be an Activity; any other object makes the cast fail and
       // surfaces as a RemoteException.
       Activity localActivity = (Activity)ObjectWrapper.unwrap(paramIObjectWrapper);
-      SERVER_PARAMETERS localMediationServerParameters = zzcc(paramString1);
+      SERVER_PARAMETERS localMediationServerParameters = parseServerParameters(serverParameters);
       AdSize[] arrayOfAdSize = new AdSize[6];
       arrayOfAdSize[0] = AdSize.SMART_BANNER;
       arrayOfAdSize[1] = AdSize.BANNER;
@@ -199,7 +199,7 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
       }
       // The listener holder, server parameters, chosen size, converted request and stored extras
       // are handed to the adapter in a single call.
-      localMediationBannerAdapter.requestBannerAd(localAdapterListenerHolder, localActivity, localMediationServerParameters, localAdSize, zzaf.zza(paramAdRequestParcel, zzb(paramAdRequestParcel)), this.zzdai);
+      localMediationBannerAdapter.requestBannerAd(localAdapterListenerHolder, localActivity, localMediationServerParameters, localAdSize, zzaf.zza(paramAdRequestParcel, zzb(paramAdRequestParcel)), this.networkExtras);
       return;
     }
     catch (Throwable localThrowable)
@@ -217,19 +217,19 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
   }
   
   @Override
-  public final void loadInterstitialAd(IObjectWrapper paramIObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadInterstitialAd(IObjectWrapper paramIObjectWrapper, AdRequestParcel paramAdRequestParcel, String serverParameters, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
-    loadInterstitialAdWithJson(paramIObjectWrapper, paramAdRequestParcel, paramString, null, paramIMediationAdapterListener);
+    loadInterstitialAdWithJson(paramIObjectWrapper, paramAdRequestParcel, serverParameters, null, paramIMediationAdapterListener);
   }
   
   @Override
-  public final void loadInterstitialAdWithJson(IObjectWrapper paramIObjectWrapper, AdRequestParcel paramAdRequestParcel, String paramString1, String paramString2, IMediationAdapterListener paramIMediationAdapterListener)
+  public final void loadInterstitialAdWithJson(IObjectWrapper paramIObjectWrapper, AdRequestParcel paramAdRequestParcel, String serverParameters, String adJson, IMediationAdapterListener paramIMediationAdapterListener)
     throws RemoteException
   {
-    if (!(this.zzdah instanceof MediationInterstitialAdapter))
+    if (!(this.adapter instanceof MediationInterstitialAdapter))
     {
-      String str1 = String.valueOf(this.zzdah.getClass().getCanonicalName());
+      String str1 = String.valueOf(this.adapter.getClass().getCanonicalName());
       String str2 = str1.length() != 0 ? "Not a MediationInterstitialAdapter: ".concat(str1) : new String("Not a MediationInterstitialAdapter: ");
       com.google.android.gms.ads.internal.util.client.zzk.zzdi(str2);
       throw new RemoteException();
@@ -237,11 +237,11 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     com.google.android.gms.ads.internal.util.client.zzk.zzco("Requesting interstitial ad from adapter.");
     try
     {
-      MediationInterstitialAdapter localMediationInterstitialAdapter = (MediationInterstitialAdapter)this.zzdah;
+      MediationInterstitialAdapter localMediationInterstitialAdapter = (MediationInterstitialAdapter)this.adapter;
       zzt localAdapterListenerHolder = new zzt<>(paramIMediationAdapterListener);
       Activity localActivity = (Activity)ObjectWrapper.unwrap(paramIObjectWrapper);
-      SERVER_PARAMETERS localMediationServerParameters = zzcc(paramString1);
-      localMediationInterstitialAdapter.requestInterstitialAd(localAdapterListenerHolder, localActivity, localMediationServerParameters, zzaf.zza(paramAdRequestParcel, zzb(paramAdRequestParcel)), this.zzdai);
+      SERVER_PARAMETERS localMediationServerParameters = parseServerParameters(serverParameters);
+      localMediationInterstitialAdapter.requestInterstitialAd(localAdapterListenerHolder, localActivity, localMediationServerParameters, zzaf.zza(paramAdRequestParcel, zzb(paramAdRequestParcel)), this.networkExtras);
       return;
     }
     catch (Throwable localThrowable)
@@ -262,9 +262,9 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     throws RemoteException
   {
     // Showing an interstitial needs the same adapter type as loading one.
-    if (!(this.zzdah instanceof MediationInterstitialAdapter))
+    if (!(this.adapter instanceof MediationInterstitialAdapter))
     {
-      Class localClass = this.zzdah.getClass();
+      Class localClass = this.adapter.getClass();
       String str1 = String.valueOf(localClass.getCanonicalName());
       String str2 = str1.length() != 0 ? "Not a MediationInterstitialAdapter: ".concat(str1) : new String("Not a MediationInterstitialAdapter: ");
       com.google.android.gms.ads.internal.util.client.zzk.zzdi(str2);
@@ -273,7 +273,7 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     com.google.android.gms.ads.internal.util.client.zzk.zzco("Showing interstitial from adapter.");
     try
     {
-      ((MediationInterstitialAdapter)this.zzdah).showInterstitial();
+      ((MediationInterstitialAdapter)this.adapter).showInterstitial();
       return;
     }
     catch (Throwable localThrowable)
@@ -290,7 +290,7 @@ public final class zzs<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETERS e
     try
     {
       // On success the method returns here; the throw below runs only when destroy failed.
-      this.zzdah.destroy();
+      this.adapter.destroy();
       return;
     }
     catch (Throwable localThrowable)

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 final class zzu
   implements Runnable
 {
-  private final zzt zzdaj;
+  private final zzt listenerHolder;
   
   zzu(zzt paramAdapterListenerHolder)
   {
-    this.zzdaj = paramAdapterListenerHolder;
+    this.listenerHolder = paramAdapterListenerHolder;
   }
   
   @Override
@@ -18,7 +18,7 @@ final class zzu
     try
     {
       // Runs the adapter listener's click callback, which crosses the binder boundary.
-      this.zzdaj.zzczz.onAdClicked();
+      this.listenerHolder.zzczz.onAdClicked();
       return;
     }
     catch (RemoteException localRemoteException)

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 final class zzv
   implements Runnable
 {
-  private final zzt zzdaj;
+  private final zzt listenerHolder;
   
   zzv(zzt paramAdapterListenerHolder)
   {
-    this.zzdaj = paramAdapterListenerHolder;
+    this.listenerHolder = paramAdapterListenerHolder;
   }
   
   @Override
@@ -18,7 +18,7 @@ final class zzv
     try
     {
       // Runs the adapter listener's opened callback, which crosses the binder boundary.
-      this.zzdaj.zzczz.onAdOpened();
+      this.listenerHolder.zzczz.onAdOpened();
       return;
     }
     catch (RemoteException localRemoteException)

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 final class zzw
   implements Runnable
 {
-  private final zzt zzdaj;
+  private final zzt listenerHolder;
   
   zzw(zzt paramAdapterListenerHolder)
   {
-    this.zzdaj = paramAdapterListenerHolder;
+    this.listenerHolder = paramAdapterListenerHolder;
   }
   
   @Override
@@ -18,7 +18,7 @@ final class zzw
     try
     {
       // Runs the adapter listener's loaded callback, which crosses the binder boundary.
-      this.zzdaj.zzczz.onAdLoaded();
+      this.listenerHolder.zzczz.onAdLoaded();
       return;
     }
     catch (RemoteException localRemoteException)

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 final class zzx
   implements Runnable
 {
-  private final zzt zzdaj;
+  private final zzt listenerHolder;
   
   zzx(zzt paramAdapterListenerHolder)
   {
-    this.zzdaj = paramAdapterListenerHolder;
+    this.listenerHolder = paramAdapterListenerHolder;
   }
   
   @Override
@@ -18,7 +18,7 @@ final class zzx
     try
     {
       // Runs the adapter listener's closed callback, which crosses the binder boundary.
-      this.zzdaj.zzczz.onAdClosed();
+      this.listenerHolder.zzczz.onAdClosed();
       return;
     }
     catch (RemoteException localRemoteException)

@@ -10,18 +10,18 @@ import com.google.ads.AdRequest;
  */
 final class zzy implements Runnable {
 
-    private final zzt zzdaj;
-    private final AdRequest.ErrorCode zzdak;
+    private final zzt listenerHolder;
+    private final AdRequest.ErrorCode errorCode;
 
     zzy(zzt listenerHolder, AdRequest.ErrorCode errorCode) {
-        this.zzdaj = listenerHolder;
-        this.zzdak = errorCode;
+        this.listenerHolder = listenerHolder;
+        this.errorCode = errorCode;
     }
 
     @Override
     public final void run() {
         try {
-            zzdaj.zzczz.onAdFailedToLoad(zzaf.zza(zzdak));
+            listenerHolder.zzczz.onAdFailedToLoad(zzaf.zza(errorCode));
         } catch (RemoteException e) {
             com.google.android.gms.ads.internal.util.client.zzk.zze("#007 Could not call remote method.", e);
         }

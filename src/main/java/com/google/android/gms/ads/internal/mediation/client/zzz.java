@@ -7,16 +7,16 @@ import android.os.RemoteException;
  */
 final class zzz implements Runnable {
 
-    private final zzt zzdaj;
+    private final zzt listenerHolder;
 
     zzz(zzt listenerHolder) {
-        this.zzdaj = listenerHolder;
+        this.listenerHolder = listenerHolder;
     }
 
     @Override
     public final void run() {
         try {
-            zzdaj.zzczz.onAdLeftApplication();
+            listenerHolder.zzczz.onAdLeftApplication();
         } catch (RemoteException e) {
             com.google.android.gms.ads.internal.util.client.zzk.zze("#007 Could not call remote method.", e);
         }
