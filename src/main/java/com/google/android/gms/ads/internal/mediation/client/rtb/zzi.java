@@ -13,18 +13,18 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * callback for each successful load.
  */
 final class zzi implements MediationAdLoadCallback {
-   private final IBannerCallback zzdaq;
-   private final IMediationAdapterListener zzdar;
+   private final IBannerCallback bannerCallback;
+   private final IMediationAdapterListener adapterListener;
 
    zzi(zzh adapterWrapper, IBannerCallback bannerCallback, IMediationAdapterListener adapterListener) {
-      this.zzdaq = bannerCallback;
-      this.zzdar = adapterListener;
+      this.bannerCallback = bannerCallback;
+      this.adapterListener = adapterListener;
    }
 
    @Override
    public final void onFailure(String error) {
       try {
-         this.zzdaq.onFailToLoad(error);
+         this.bannerCallback.onFailToLoad(error);
       } catch (RemoteException e) {
          // A remote call that throws is only logged, so a failed notification never reaches the
          // adapter that reported the failure.
@@ -36,14 +36,14 @@ final class zzi implements MediationAdLoadCallback {
    // Hands the banner's view to the remote callback and returns the per-ad event callback.
    private final MediationBannerAdCallback zza(MediationBannerAd bannerAd) {
       try {
-         this.zzdaq.onLoad(ObjectWrapper.wrap(bannerAd.getView()));
+         this.bannerCallback.onLoad(ObjectWrapper.wrap(bannerAd.getView()));
       } catch (RemoteException e) {
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
 
       // A new event callback is returned even when onLoad threw, so the adapter still gets an
       // event target.
-      return new zzn(this.zzdar);
+      return new zzn(this.adapterListener);
    }
 
    @Override

@@ -12,20 +12,20 @@ import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
  * later display.
  */
 final class zzj implements MediationAdLoadCallback {
-   private final zzh zzdat;
-   private final IInterstitialCallback zzdas;
-   private final IMediationAdapterListener zzdar;
+   private final zzh adapterWrapper;
+   private final IInterstitialCallback interstitialCallback;
+   private final IMediationAdapterListener adapterListener;
 
    zzj(zzh adapter, IInterstitialCallback interstitialCallback, IMediationAdapterListener adapterListener) {
-      this.zzdat = adapter;
-      this.zzdas = interstitialCallback;
-      this.zzdar = adapterListener;
+      this.adapterWrapper = adapter;
+      this.interstitialCallback = interstitialCallback;
+      this.adapterListener = adapterListener;
    }
 
    @Override
    public final void onFailure(String error) {
       try {
-         this.zzdas.onFailToLoad(error);
+         this.interstitialCallback.onFailToLoad(error);
       } catch (RemoteException e) {
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
@@ -37,14 +37,14 @@ final class zzj implements MediationAdLoadCallback {
       try {
          // The ad is stored before onLoad, so it is already in place if the remote side asks to
          // show it right after being notified.
-         this.zzdat.zzdap = interstitialAd;
-         this.zzdas.onLoad();
+         this.adapterWrapper.zzdap = interstitialAd;
+         this.interstitialCallback.onLoad();
       } catch (RemoteException e) {
          // If onLoad throws, the stored ad stays on the adapter and the error is only logged.
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
 
-      return new zzn(this.zzdar);
+      return new zzn(this.adapterListener);
    }
 
    @Override

@@ -12,20 +12,20 @@ import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
  * display.
  */
 final class zzk implements MediationAdLoadCallback {
-   private final zzh zzdat;
-   private final IRewardedCallback zzdau;
-   private final IMediationAdapterListener zzdar;
+   private final zzh adapterWrapper;
+   private final IRewardedCallback rewardedCallback;
+   private final IMediationAdapterListener adapterListener;
 
    zzk(zzh adapter, IRewardedCallback rewardedCallback, IMediationAdapterListener adapterListener) {
-      this.zzdat = adapter;
-      this.zzdau = rewardedCallback;
-      this.zzdar = adapterListener;
+      this.adapterWrapper = adapter;
+      this.rewardedCallback = rewardedCallback;
+      this.adapterListener = adapterListener;
    }
 
    @Override
    public final void onFailure(String error) {
       try {
-         this.zzdau.onFailToLoad(error);
+         this.rewardedCallback.onFailToLoad(error);
       } catch (RemoteException e) {
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
@@ -36,14 +36,14 @@ final class zzk implements MediationAdLoadCallback {
    private final MediationRewardedAdCallback zza(MediationRewardedAd rewardedAd) {
       try {
          // The ad is stored before onLoad, so a show request made in reaction to onLoad finds it.
-         this.zzdat.zzczu = rewardedAd;
-         this.zzdau.onLoad();
+         this.adapterWrapper.zzczu = rewardedAd;
+         this.rewardedCallback.onLoad();
       } catch (RemoteException e) {
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
 
       // Every successful load returns its own event callback built on the same adapter listener.
-      return new zzn(this.zzdar);
+      return new zzn(this.adapterListener);
    }
 
    @Override

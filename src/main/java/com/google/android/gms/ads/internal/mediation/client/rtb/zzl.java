@@ -13,18 +13,18 @@ import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
  * remote interface.
  */
 final class zzl implements MediationAdLoadCallback {
-   private final INativeCallback zzdav;
-   private final IMediationAdapterListener zzdar;
+   private final INativeCallback nativeCallback;
+   private final IMediationAdapterListener adapterListener;
 
    zzl(zzh adapterWrapper, INativeCallback nativeCallback, IMediationAdapterListener adapterListener) {
-      this.zzdav = nativeCallback;
-      this.zzdar = adapterListener;
+      this.nativeCallback = nativeCallback;
+      this.adapterListener = adapterListener;
    }
 
    @Override
    public final void onFailure(String error) {
       try {
-         this.zzdav.onFailToLoad(error);
+         this.nativeCallback.onFailToLoad(error);
       } catch (RemoteException e) {
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
@@ -35,13 +35,13 @@ final class zzl implements MediationAdLoadCallback {
    private final MediationNativeAdCallback zza(UnifiedNativeAdMapper nativeAdMapper) {
       try {
          // The mapper is passed as a zzah wrapper, not as itself.
-         this.zzdav.onLoad(new zzah(nativeAdMapper));
+         this.nativeCallback.onLoad(new zzah(nativeAdMapper));
       } catch (RemoteException e) {
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
 
       // A new event callback is returned even when onLoad threw.
-      return new zzn(this.zzdar);
+      return new zzn(this.adapterListener);
    }
 
    @Override

@@ -9,16 +9,16 @@ import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
  * per outcome.
  */
 final class zzm implements SignalCallbacks {
-   private final ISignalsCallback zzdaw;
+   private final ISignalsCallback signalsCallback;
 
    zzm(zzh adapterWrapper, ISignalsCallback signalsCallback) {
-      this.zzdaw = signalsCallback;
+      this.signalsCallback = signalsCallback;
    }
 
    @Override
    public final void onSuccess(String signals) {
       try {
-         this.zzdaw.onComplete(signals);
+         this.signalsCallback.onComplete(signals);
       } catch (RemoteException e) {
          // A failed delivery is only logged and is not turned into an onFailure call.
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
@@ -29,7 +29,7 @@ final class zzm implements SignalCallbacks {
    @Override
    public final void onFailure(String error) {
       try {
-         this.zzdaw.onFailure(error);
+         this.signalsCallback.onFailure(error);
       } catch (RemoteException e) {
          com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
       }
