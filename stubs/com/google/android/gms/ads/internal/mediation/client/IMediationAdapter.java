@@ -50,8 +50,8 @@ public interface IMediationAdapter extends IInterface {
 
     INativeCustomTemplateAd getNativeCustomTemplateAd() throws RemoteException;
 
-    void initialize(IObjectWrapper context, AdRequestParcel request, String serverParameters,
-            IMediationRewardedVideoAdListener listener, String userId) throws RemoteException;
+    void initialize(IObjectWrapper context, AdRequestParcel request, String userId,
+            IMediationRewardedVideoAdListener listener, String serverParameters) throws RemoteException;
 
     boolean hasInitializeAll() throws RemoteException;
 

@@ -94,12 +94,12 @@ public final class zzk extends IMediationAdapter.zza {
     }
 
     @Override
-    public final void loadBannerAd(IObjectWrapper iObjectWrapper, AdSizeParcel adSizeParcel, AdRequestParcel adRequestParcel, String str, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
-        loadBannerAdWithJson(iObjectWrapper, adSizeParcel, adRequestParcel, str, null, iMediationAdapterListener);
+    public final void loadBannerAd(IObjectWrapper iObjectWrapper, AdSizeParcel adSizeParcel, AdRequestParcel adRequestParcel, String serverParameters, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
+        loadBannerAdWithJson(iObjectWrapper, adSizeParcel, adRequestParcel, serverParameters, null, iMediationAdapterListener);
     }
 
     @Override
-    public final void loadBannerAdWithJson(IObjectWrapper iObjectWrapper, AdSizeParcel adSizeParcel, AdRequestParcel adRequestParcel, String str, String adJson, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
+    public final void loadBannerAdWithJson(IObjectWrapper iObjectWrapper, AdSizeParcel adSizeParcel, AdRequestParcel adRequestParcel, String serverParameters, String adJson, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
         if (this.zzczq instanceof MediationBannerAdapter) {
             com.google.android.gms.ads.internal.util.client.zzk.zzco("Requesting banner ad from adapter.");
             try {
@@ -115,14 +115,14 @@ public final class zzk extends IMediationAdapter.zza {
                 int tagForChildDirectedTreatment = adRequestParcel.tagForChildDirectedTreatment;
                 boolean isDesignedForFamilies = adRequestParcel.isDesignedForFamilies;
                 int tagForUnderAgeOfConsent = adRequestParcel.tagForUnderAgeOfConsent;
-                String maxAdContentRating = zza(str, adRequestParcel);
+                String maxAdContentRating = zza(serverParameters, adRequestParcel);
                 zzj mediationAdRequest = new zzj(date, gender, hashSet, adRequestParcel.location, isTestRequest, tagForChildDirectedTreatment, isDesignedForFamilies, tagForUnderAgeOfConsent, maxAdContentRating);
                 // Network extras are looked up by the adapter's runtime class name. An adapter
                 // gets null when the request has no extras or none under its name.
                 Bundle bundle = adRequestParcel.networkExtras != null ? adRequestParcel.networkExtras.getBundle(mediationBannerAdapter.getClass().getName()) : null;
                 // Each load wraps the listener in a fresh zzn. Unlike the native path, this one is
                 // not kept on the instance.
-                mediationBannerAdapter.requestBannerAd((Context) ObjectWrapper.unwrap(iObjectWrapper), new zzn(iMediationAdapterListener), zza(str, adRequestParcel, adJson), com.google.android.gms.ads.zzb.zza(adSizeParcel.width, adSizeParcel.height, adSizeParcel.formatString), mediationAdRequest, bundle);
+                mediationBannerAdapter.requestBannerAd((Context) ObjectWrapper.unwrap(iObjectWrapper), new zzn(iMediationAdapterListener), zza(serverParameters, adRequestParcel, adJson), com.google.android.gms.ads.zzb.zza(adSizeParcel.width, adSizeParcel.height, adSizeParcel.formatString), mediationAdRequest, bundle);
                 return;
             } catch (Throwable th) {
                 com.google.android.gms.ads.internal.util.client.zzk.zzc("", th);
@@ -149,12 +149,12 @@ public final class zzk extends IMediationAdapter.zza {
     }
 
     @Override
-    public final void loadInterstitialAd(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String str, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
-        loadInterstitialAdWithJson(iObjectWrapper, adRequestParcel, str, null, iMediationAdapterListener);
+    public final void loadInterstitialAd(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String serverParameters, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
+        loadInterstitialAdWithJson(iObjectWrapper, adRequestParcel, serverParameters, null, iMediationAdapterListener);
     }
 
     @Override
-    public final void loadInterstitialAdWithJson(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String str, String adJson, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
+    public final void loadInterstitialAdWithJson(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String serverParameters, String adJson, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
         if (this.zzczq instanceof MediationInterstitialAdapter) {
             com.google.android.gms.ads.internal.util.client.zzk.zzco("Requesting interstitial ad from adapter.");
             try {
@@ -166,10 +166,10 @@ public final class zzk extends IMediationAdapter.zza {
                 int tagForChildDirectedTreatment = adRequestParcel.tagForChildDirectedTreatment;
                 boolean isDesignedForFamilies = adRequestParcel.isDesignedForFamilies;
                 int tagForUnderAgeOfConsent = adRequestParcel.tagForUnderAgeOfConsent;
-                String maxAdContentRating = zza(str, adRequestParcel);
+                String maxAdContentRating = zza(serverParameters, adRequestParcel);
                 zzj mediationAdRequest = new zzj(date, gender, hashSet, adRequestParcel.location, isTestRequest, tagForChildDirectedTreatment, isDesignedForFamilies, tagForUnderAgeOfConsent, maxAdContentRating);
                 Bundle bundle = adRequestParcel.networkExtras != null ? adRequestParcel.networkExtras.getBundle(mediationInterstitialAdapter.getClass().getName()) : null;
-                mediationInterstitialAdapter.requestInterstitialAd((Context) ObjectWrapper.unwrap(iObjectWrapper), new zzn(iMediationAdapterListener), zza(str, adRequestParcel, adJson), mediationAdRequest, bundle);
+                mediationInterstitialAdapter.requestInterstitialAd((Context) ObjectWrapper.unwrap(iObjectWrapper), new zzn(iMediationAdapterListener), zza(serverParameters, adRequestParcel, adJson), mediationAdRequest, bundle);
                 return;
             } catch (Throwable th) {
                 com.google.android.gms.ads.internal.util.client.zzk.zzc("", th);
@@ -194,7 +194,7 @@ public final class zzk extends IMediationAdapter.zza {
     }
 
     @Override
-    public final void loadNativeAdWithJson(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String str, String adJson, IMediationAdapterListener iMediationAdapterListener, NativeAdOptionsParcel nativeAdOptionsParcel, List<String> list) throws RemoteException {
+    public final void loadNativeAdWithJson(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String serverParameters, String adJson, IMediationAdapterListener iMediationAdapterListener, NativeAdOptionsParcel nativeAdOptionsParcel, List<String> list) throws RemoteException {
         if (this.zzczq instanceof MediationNativeAdapter) {
             try {
                 MediationNativeAdapter mediationNativeAdapter = (MediationNativeAdapter) this.zzczq;
@@ -205,13 +205,13 @@ public final class zzk extends IMediationAdapter.zza {
                 int tagForChildDirectedTreatment = adRequestParcel.tagForChildDirectedTreatment;
                 boolean isDesignedForFamilies = adRequestParcel.isDesignedForFamilies;
                 int tagForUnderAgeOfConsent = adRequestParcel.tagForUnderAgeOfConsent;
-                String maxAdContentRating = zza(str, adRequestParcel);
+                String maxAdContentRating = zza(serverParameters, adRequestParcel);
                 zzr mediationNativeAdRequest = new zzr(date, gender, hashSet, adRequestParcel.location, isTestRequest, tagForChildDirectedTreatment, nativeAdOptionsParcel, list, isDesignedForFamilies, tagForUnderAgeOfConsent, maxAdContentRating);
                 Bundle bundle = adRequestParcel.networkExtras != null ? adRequestParcel.networkExtras.getBundle(mediationNativeAdapter.getClass().getName()) : null;
                 // The zzn is kept in zzczr because the native mapper getters below read the loaded
                 // ad from it. They depend on this method having run first.
                 this.zzczr = new zzn(iMediationAdapterListener);
-                mediationNativeAdapter.requestNativeAd((Context) ObjectWrapper.unwrap(iObjectWrapper), this.zzczr, zza(str, adRequestParcel, adJson), mediationNativeAdRequest, bundle);
+                mediationNativeAdapter.requestNativeAd((Context) ObjectWrapper.unwrap(iObjectWrapper), this.zzczr, zza(serverParameters, adRequestParcel, adJson), mediationNativeAdRequest, bundle);
                 return;
             } catch (Throwable th) {
                 com.google.android.gms.ads.internal.util.client.zzk.zzc("", th);
@@ -267,7 +267,7 @@ public final class zzk extends IMediationAdapter.zza {
     }
 
     @Override
-    public final void initialize(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String str, IMediationRewardedVideoAdListener iMediationRewardedVideoAdListener, String serverParameters) throws RemoteException {
+    public final void initialize(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String userId, IMediationRewardedVideoAdListener iMediationRewardedVideoAdListener, String serverParameters) throws RemoteException {
         if (this.zzczq instanceof MediationRewardedVideoAdAdapter) {
             com.google.android.gms.ads.internal.util.client.zzk.zzco("Initialize rewarded video adapter.");
             try {
@@ -299,7 +299,7 @@ public final class zzk extends IMediationAdapter.zza {
                     mediationAdRequest = null;
                     bundle = null;
                 }
-                mediationRewardedVideoAdAdapter.initialize((Context) ObjectWrapper.unwrap(iObjectWrapper), mediationAdRequest, str, new com.google.android.gms.ads.internal.reward.mediation.client.zzb(iMediationRewardedVideoAdListener), serverParameterBundle, bundle);
+                mediationRewardedVideoAdAdapter.initialize((Context) ObjectWrapper.unwrap(iObjectWrapper), mediationAdRequest, userId, new com.google.android.gms.ads.internal.reward.mediation.client.zzb(iMediationRewardedVideoAdListener), serverParameterBundle, bundle);
                 return;
             } catch (Throwable th) {
                 com.google.android.gms.ads.internal.util.client.zzk.zzc("", th);
@@ -353,12 +353,12 @@ public final class zzk extends IMediationAdapter.zza {
     }
 
     @Override
-    public final void loadAd(AdRequestParcel adRequestParcel, String str) throws RemoteException {
-        loadRewardedAdWithJson(adRequestParcel, str, null);
+    public final void loadAd(AdRequestParcel adRequestParcel, String serverParameters) throws RemoteException {
+        loadRewardedAdWithJson(adRequestParcel, serverParameters, null);
     }
 
     @Override
-    public final void loadRewardedAdWithJson(AdRequestParcel adRequestParcel, String str, String adJson) throws RemoteException {
+    public final void loadRewardedAdWithJson(AdRequestParcel adRequestParcel, String serverParameters, String adJson) throws RemoteException {
         if (this.zzczq instanceof MediationRewardedVideoAdAdapter) {
             com.google.android.gms.ads.internal.util.client.zzk.zzco("Requesting rewarded video ad from adapter.");
             try {
@@ -370,10 +370,10 @@ public final class zzk extends IMediationAdapter.zza {
                 int tagForChildDirectedTreatment = adRequestParcel.tagForChildDirectedTreatment;
                 boolean isDesignedForFamilies = adRequestParcel.isDesignedForFamilies;
                 int tagForUnderAgeOfConsent = adRequestParcel.tagForUnderAgeOfConsent;
-                String maxAdContentRating = zza(str, adRequestParcel);
+                String maxAdContentRating = zza(serverParameters, adRequestParcel);
                 zzj mediationAdRequest = new zzj(date, gender, hashSet, adRequestParcel.location, isTestRequest, tagForChildDirectedTreatment, isDesignedForFamilies, tagForUnderAgeOfConsent, maxAdContentRating);
                 Bundle bundle = adRequestParcel.networkExtras != null ? adRequestParcel.networkExtras.getBundle(mediationRewardedVideoAdAdapter.getClass().getName()) : null;
-                mediationRewardedVideoAdAdapter.loadAd(mediationAdRequest, zza(str, adRequestParcel, adJson), bundle);
+                mediationRewardedVideoAdAdapter.loadAd(mediationAdRequest, zza(serverParameters, adRequestParcel, adJson), bundle);
                 return;
             } catch (Throwable th) {
                 com.google.android.gms.ads.internal.util.client.zzk.zzc("", th);
@@ -382,7 +382,7 @@ public final class zzk extends IMediationAdapter.zza {
         } else if (this.zzczq instanceof Adapter) {
             // This routes through loadRewardedAd, using the context and listener saved by
             // initialize. If initialize never ran on this path, both are null.
-            loadRewardedAd(this.zzczt, adRequestParcel, str, new zzo((Adapter) this.zzczq, this.zzczs));
+            loadRewardedAd(this.zzczt, adRequestParcel, serverParameters, new zzo((Adapter) this.zzczq, this.zzczs));
             return;
         } else {
             String canonicalName = MediationRewardedVideoAdAdapter.class.getCanonicalName();
@@ -446,7 +446,7 @@ public final class zzk extends IMediationAdapter.zza {
     }
 
     @Override
-    public final void loadRewardedAd(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String str, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
+    public final void loadRewardedAd(IObjectWrapper iObjectWrapper, AdRequestParcel adRequestParcel, String serverParameters, IMediationAdapterListener iMediationAdapterListener) throws RemoteException {
         if (this.zzczq instanceof Adapter) {
             com.google.android.gms.ads.internal.util.client.zzk.zzco("Requesting rewarded ad from adapter.");
             try {
@@ -454,7 +454,7 @@ public final class zzk extends IMediationAdapter.zza {
                 // zzl receives this wrapper, the caller's listener and the adapter.
                 zzl rewardedAdListenerProxy = new zzl(this, iMediationAdapterListener, adapter);
                 Context context = (Context) ObjectWrapper.unwrap(iObjectWrapper);
-                Bundle serverParameterBundle = zza(str, adRequestParcel, null);
+                Bundle serverParameterBundle = zza(serverParameters, adRequestParcel, null);
                 Bundle bundle = null;
                 if (adRequestParcel.networkExtras != null) {
                     bundle = adRequestParcel.networkExtras.getBundle(this.zzczq.getClass().getName());
@@ -466,7 +466,7 @@ public final class zzk extends IMediationAdapter.zza {
                 }
                 // Both empty strings are passed as they are. The content rating uses the same
                 // server-first rule as the other paths.
-                adapter.loadRewardedAd(new MediationRewardedAdConfiguration(context, "", serverParameterBundle, bundle, zzb(adRequestParcel), adRequestParcel.location, adRequestParcel.tagForChildDirectedTreatment, adRequestParcel.tagForUnderAgeOfConsent, zza(str, adRequestParcel), ""), rewardedAdListenerProxy);
+                adapter.loadRewardedAd(new MediationRewardedAdConfiguration(context, "", serverParameterBundle, bundle, zzb(adRequestParcel), adRequestParcel.location, adRequestParcel.tagForChildDirectedTreatment, adRequestParcel.tagForUnderAgeOfConsent, zza(serverParameters, adRequestParcel), ""), rewardedAdListenerProxy);
                 return;
             } catch (Exception e) {
                 com.google.android.gms.ads.internal.util.client.zzk.zzc("", e);
@@ -665,17 +665,17 @@ public final class zzk extends IMediationAdapter.zza {
      * Parses the server parameter JSON into a flat String bundle, first logging the raw text. Any
      * parse failure is logged and rethrown as RemoteException, so callers abort their load.
      */
-    private final Bundle zza(String str, AdRequestParcel adRequestParcel, String adJson) throws RemoteException {
-        String valueOf = String.valueOf(str);
-        // String.valueOf turns a null str into "null", so the log line is never empty. The length
+    private final Bundle zza(String serverParameters, AdRequestParcel adRequestParcel, String adJson) throws RemoteException {
+        String valueOf = String.valueOf(serverParameters);
+        // String.valueOf turns a null value into "null", so the log line is never empty. The length
         // check only picks how the message is built.
         com.google.android.gms.ads.internal.util.client.zzk.zzco(valueOf.length() != 0 ? "Server parameters: ".concat(valueOf) : new String("Server parameters: "));
         try {
             Bundle bundle = new Bundle();
-            // A null str gives an empty bundle instead of an exception. Only a non-null string
+            // A null value gives an empty bundle instead of an exception. Only a non-null string
             // that is not JSON ends in the RemoteException below.
-            if (str != null) {
-                JSONObject json = new JSONObject(str);
+            if (serverParameters != null) {
+                JSONObject json = new JSONObject(serverParameters);
                 bundle = new Bundle();
                 Iterator keys = json.keys();
                 while (keys.hasNext()) {
@@ -720,10 +720,10 @@ public final class zzk extends IMediationAdapter.zza {
 
     // Falls back to the request's rating when the server parameters carry none.
     @Nullable
-    private static String zza(String str, AdRequestParcel adRequestParcel) {
+    private static String zza(String serverParameters, AdRequestParcel adRequestParcel) {
         String requestRating = adRequestParcel.maxAdContentRating;
         try {
-            return new JSONObject(str).getString("max_ad_content_rating");
+            return new JSONObject(serverParameters).getString("max_ad_content_rating");
         } catch (JSONException e) {
             return requestRating;
         }
