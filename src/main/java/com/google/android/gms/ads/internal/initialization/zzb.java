@@ -22,10 +22,10 @@ public final class zzb extends zzfm implements IAdapterInitializationCallback {
     }
 
     @Override // com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback
-    public final void onInitializationFailed(String str) throws RemoteException {
+    public final void onInitializationFailed(String errorMessage) throws RemoteException {
         // Code 3 carries the failure message as a single string written after the token.
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        obtainAndWriteInterfaceToken.writeString(str);
-        zza(3, obtainAndWriteInterfaceToken);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        parcel.writeString(errorMessage);
+        zza(3, parcel);
     }
 }

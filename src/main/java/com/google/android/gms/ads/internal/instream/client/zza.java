@@ -21,10 +21,10 @@ public final class zza extends zzfm implements IInstreamAd {
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAd
     public final IVideoController getVideoController() throws RemoteException {
         // Code 3 expects a reply, so the exception is read before the binder is unpacked.
-        Parcel transactAndReadException = transactAndReadException(3, obtainAndWriteInterfaceToken());
-        IVideoController videoController = IVideoController.zza.zzh(transactAndReadException.readStrongBinder());
+        Parcel reply = transactAndReadException(3, obtainAndWriteInterfaceToken());
+        IVideoController videoController = IVideoController.zza.zzh(reply.readStrongBinder());
         // The reply parcel is recycled only after the binder has been read from it.
-        transactAndReadException.recycle();
+        reply.recycle();
         return videoController;
     }
 
@@ -35,10 +35,10 @@ public final class zza extends zzfm implements IInstreamAd {
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAd
     public final void showInView(IObjectWrapper iObjectWrapper, IInstreamAdCallback iInstreamAdCallback) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // The view wrapper is written before the callback; the stub reads them in this order.
-        zzfo.zza(obtainAndWriteInterfaceToken, iObjectWrapper);
-        zzfo.zza(obtainAndWriteInterfaceToken, iInstreamAdCallback);
-        zza(5, obtainAndWriteInterfaceToken);
+        zzfo.zza(parcel, iObjectWrapper);
+        zzfo.zza(parcel, iInstreamAdCallback);
+        zza(5, parcel);
     }
 }

@@ -20,9 +20,9 @@ public final class zzb extends zzfm implements IInstreamAdCallback {
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback
-    public final void onInstreamAdFailedToShow(int i) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        obtainAndWriteInterfaceToken.writeInt(i);
-        zza(2, obtainAndWriteInterfaceToken);
+    public final void onInstreamAdFailedToShow(int errorCode) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        parcel.writeInt(errorCode);
+        zza(2, parcel);
     }
 }

@@ -18,15 +18,15 @@ public final class zzc extends zzfm implements IInstreamAdLoadCallback {
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback
     public final void onInstreamAdLoaded(IInstreamAd iInstreamAd) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        zzfo.zza(obtainAndWriteInterfaceToken, iInstreamAd);
-        zza(1, obtainAndWriteInterfaceToken);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        zzfo.zza(parcel, iInstreamAd);
+        zza(1, parcel);
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback
-    public final void onInstreamAdFailedToLoad(int i) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        obtainAndWriteInterfaceToken.writeInt(i);
-        zza(2, obtainAndWriteInterfaceToken);
+    public final void onInstreamAdFailedToLoad(int errorCode) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        parcel.writeInt(errorCode);
+        zza(2, parcel);
     }
 }

@@ -17,7 +17,7 @@ public final class zze extends IInstreamAdCallback.zza {
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback
-    public final void onInstreamAdFailedToShow(int i) {
-        this.zzcwk.onInstreamAdFailedToShow(i);
+    public final void onInstreamAdFailedToShow(int errorCode) {
+        this.zzcwk.onInstreamAdFailedToShow(errorCode);
     }
 }

@@ -18,7 +18,7 @@ public final class zzf extends IInstreamAdLoadCallback.zza {
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback
-    public final void onInstreamAdFailedToLoad(int i) {
-        this.zzcwl.onInstreamAdFailedToLoad(i);
+    public final void onInstreamAdFailedToLoad(int errorCode) {
+        this.zzcwl.onInstreamAdFailedToLoad(errorCode);
     }
 }

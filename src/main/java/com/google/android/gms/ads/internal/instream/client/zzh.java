@@ -15,18 +15,18 @@ import com.google.android.gms.common.internal.Preconditions;
  * Builder that configures a remote ad loader and then creates the loader object.
  */
 public final class zzh {
-    private final zzag zzact;
-    private final Context zzoc;
+    private final zzag client;
+    private final Context context;
 
-    public zzh(Context context, String str) {
+    public zzh(Context context, String adUnitId) {
         // Context is checked for null first, because it is also used to create the remote client
         // in the same expression.
-        this(Preconditions.checkNotNull(context, "context cannot be null"), zzy.zzqg().zzb(context, str, new com.google.android.gms.ads.internal.mediation.client.zza()));
+        this(Preconditions.checkNotNull(context, "context cannot be null"), zzy.zzqg().zzb(context, adUnitId, new com.google.android.gms.ads.internal.mediation.client.zza()));
     }
 
     private zzh(Context context, zzag client) {
-        this.zzoc = context;
-        this.zzact = client;
+        this.context = context;
+        this.client = client;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class zzh {
      */
     public final zzh zza(InstreamAd.InstreamAdLoadCallback instreamAdLoadCallback) {
         try {
-            this.zzact.zza(new zzf(instreamAdLoadCallback));
+            this.client.zza(new zzf(instreamAdLoadCallback));
         } catch (RemoteException e) {
             zzk.zze("#007 Could not call remote method.", e);
         }
@@ -44,7 +44,7 @@ public final class zzh {
 
     public final zzh zza(InstreamAdConfiguration instreamAdConfiguration) {
         try {
-            this.zzact.zza(new InstreamAdConfigurationParcel(instreamAdConfiguration));
+            this.client.zza(new InstreamAdConfigurationParcel(instreamAdConfiguration));
         } catch (RemoteException e) {
             zzk.zze("#007 Could not call remote method.", e);
         }
@@ -56,7 +56,7 @@ public final class zzh {
      */
     public final zzg zzrr() {
         try {
-            return new zzg(this.zzoc, this.zzact.zzqo());
+            return new zzg(this.context, this.client.zzqo());
         } catch (RemoteException e) {
             zzk.zze("#007 Could not call remote method.", e);
             return null;

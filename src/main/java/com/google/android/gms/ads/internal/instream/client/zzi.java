@@ -31,8 +31,8 @@ public final class zzi extends VideoController.VideoLifecycleCallbacks {
     }
 
     @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
-    public final void onVideoMute(boolean z) {
-        if (z) {
+    public final void onVideoMute(boolean muted) {
+        if (muted) {
             this.zzcwm.onVideoMute();
         } else {
             this.zzcwm.onVideoUnmute();

@@ -22,11 +22,11 @@ public final class zzl extends zzfm implements IRewardedAdLoadCallback {
     }
 
     @Override
-    public final void onRewardedAdFailedToLoad(int i) throws RemoteException{
+    public final void onRewardedAdFailedToLoad(int errorCode) throws RemoteException{
         Parcel p = obtainAndWriteInterfaceToken();
 
         // The failure code goes after the token, matching what the stub reads.
-        p.writeInt(i);
+        p.writeInt(errorCode);
 
         zza(2, p);
     }

@@ -11,8 +11,8 @@ public final class zzq extends zzf {
      */
     private final RewardedAdCallback zzdgw;
 
-    public zzq(RewardedAdCallback rc) {
-        this.zzdgw = rc;
+    public zzq(RewardedAdCallback callback) {
+        this.zzdgw = callback;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class zzq extends zzf {
     }
 
     @Override
-    public final void onUserEarnedReward(IRewardItem ri) {
+    public final void onUserEarnedReward(IRewardItem rewardItem) {
         if (this.zzdgw != null) {
             // The reward item is wrapped in zzp before it reaches the public callback.
-            this.zzdgw.onUserEarnedReward(new zzp(ri));
+            this.zzdgw.onUserEarnedReward(new zzp(rewardItem));
         }
     }
 
     @Override
-    public final void onRewardedAdFailedToShow(int i) {
+    public final void onRewardedAdFailedToShow(int errorCode) {
         if (this.zzdgw != null) {
-            this.zzdgw.onRewardedAdFailedToShow(i);
+            this.zzdgw.onRewardedAdFailedToShow(errorCode);
         }
     }
 }

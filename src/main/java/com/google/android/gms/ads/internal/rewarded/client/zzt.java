@@ -22,9 +22,9 @@ public final class zzt extends zzk {
     }
 
     @Override
-    public final void onRewardedAdFailedToLoad(int i) {
+    public final void onRewardedAdFailedToLoad(int errorCode) {
         if (this.zzdgx != null) {
-            this.zzdgx.onRewardedAdFailedToLoad(i);
+            this.zzdgx.onRewardedAdFailedToLoad(errorCode);
         }
     }
 }
