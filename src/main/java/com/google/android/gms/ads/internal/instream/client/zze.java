@@ -5,19 +5,19 @@ import com.google.android.gms.internal.ads.zzzc;
 
 @zzzc
 public final class zze extends IInstreamAdCallback.zza {
-    private final InstreamAdCallback zzcwk;
+    private final InstreamAdCallback callback;
 
     public zze(InstreamAdCallback instreamAdCallback) {
-        this.zzcwk = instreamAdCallback;
+        this.callback = instreamAdCallback;
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback
     public final void onInstreamAdShow() {
-        this.zzcwk.onInstreamAdShow();
+        this.callback.onInstreamAdShow();
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback
     public final void onInstreamAdFailedToShow(int errorCode) {
-        this.zzcwk.onInstreamAdFailedToShow(errorCode);
+        this.callback.onInstreamAdFailedToShow(errorCode);
     }
 }

@@ -5,20 +5,20 @@ import com.google.android.gms.internal.ads.zzzc;
 
 @zzzc
 public final class zzf extends IInstreamAdLoadCallback.zza {
-    private final InstreamAd.InstreamAdLoadCallback zzcwl;
+    private final InstreamAd.InstreamAdLoadCallback callback;
 
     public zzf(InstreamAd.InstreamAdLoadCallback instreamAdLoadCallback) {
-        this.zzcwl = instreamAdLoadCallback;
+        this.callback = instreamAdLoadCallback;
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback
     public final void onInstreamAdLoaded(IInstreamAd iInstreamAd) {
         // The raw binder interface is wrapped in zzd before it reaches the public callback.
-        this.zzcwl.onInstreamAdLoaded(new zzd(iInstreamAd));
+        this.callback.onInstreamAdLoaded(new zzd(iInstreamAd));
     }
 
     @Override // com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback
     public final void onInstreamAdFailedToLoad(int errorCode) {
-        this.zzcwl.onInstreamAdFailedToLoad(errorCode);
+        this.callback.onInstreamAdFailedToLoad(errorCode);
     }
 }

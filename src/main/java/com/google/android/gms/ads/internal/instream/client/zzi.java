@@ -9,33 +9,33 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @zzzc
 @ParametersAreNonnullByDefault
 public final class zzi extends VideoController.VideoLifecycleCallbacks {
-    private final InstreamAdVideoController.VideoLifecycleCallback zzcwm;
+    private final InstreamAdVideoController.VideoLifecycleCallback callback;
 
     public zzi(InstreamAdVideoController.VideoLifecycleCallback videoLifecycleCallback) {
-        this.zzcwm = videoLifecycleCallback;
+        this.callback = videoLifecycleCallback;
     }
 
     @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
     public final void onVideoPlay() {
-        this.zzcwm.onVideoPlay();
+        this.callback.onVideoPlay();
     }
 
     @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
     public final void onVideoPause() {
-        this.zzcwm.onVideoPause();
+        this.callback.onVideoPause();
     }
 
     @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
     public final void onVideoEnd() {
-        this.zzcwm.onVideoEnd();
+        this.callback.onVideoEnd();
     }
 
     @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
     public final void onVideoMute(boolean muted) {
         if (muted) {
-            this.zzcwm.onVideoMute();
+            this.callback.onVideoMute();
         } else {
-            this.zzcwm.onVideoUnmute();
+            this.callback.onVideoUnmute();
         }
     }
 

@@ -11,19 +11,19 @@ import com.google.android.gms.internal.ads.zzzc;
  */
 @zzzc
 public final class zzp implements RewardItem {
-    private final IRewardItem zzdgv;
+    private final IRewardItem rewardItem;
 
     public zzp(IRewardItem rewardItem){
-        this.zzdgv = rewardItem;
+        this.rewardItem = rewardItem;
     }
 
     @Override
     public final String getType(){
         // With no wrapped item, getType returns null.
-        if(zzdgv == null) return null;
+        if(rewardItem == null) return null;
 
         try{
-            return zzdgv.getType();
+            return rewardItem.getType();
         }catch(RemoteException re){
             zzk.zzd("Could not forward getType to RewardItem", re);
             return null;
@@ -33,10 +33,10 @@ public final class zzp implements RewardItem {
     @Override
     public final int getAmount(){
         // With no wrapped item or on failure, the amount is 0, so 0 can also mean unavailable.
-        if(zzdgv == null) return 0;
+        if(rewardItem == null) return 0;
 
         try{
-            return zzdgv.getAmount();
+            return rewardItem.getAmount();
         }catch(RemoteException re){
             zzk.zzd("Could not forward getAmount to RewardItem", re);
             return 0;

@@ -9,38 +9,38 @@ public final class zzq extends zzf {
      * The public callback may be null; every forwarding method checks it first and then does
      * nothing.
      */
-    private final RewardedAdCallback zzdgw;
+    private final RewardedAdCallback callback;
 
     public zzq(RewardedAdCallback callback) {
-        this.zzdgw = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onRewardedAdOpened() {
-        if (this.zzdgw != null) {
-            this.zzdgw.onRewardedAdOpened();
+        if (this.callback != null) {
+            this.callback.onRewardedAdOpened();
         }
     }
 
     @Override
     public final void onRewardedAdClosed() {
-        if (this.zzdgw != null) {
-            this.zzdgw.onRewardedAdClosed();
+        if (this.callback != null) {
+            this.callback.onRewardedAdClosed();
         }
     }
 
     @Override
     public final void onUserEarnedReward(IRewardItem rewardItem) {
-        if (this.zzdgw != null) {
+        if (this.callback != null) {
             // The reward item is wrapped in zzp before it reaches the public callback.
-            this.zzdgw.onUserEarnedReward(new zzp(rewardItem));
+            this.callback.onUserEarnedReward(new zzp(rewardItem));
         }
     }
 
     @Override
     public final void onRewardedAdFailedToShow(int errorCode) {
-        if (this.zzdgw != null) {
-            this.zzdgw.onRewardedAdFailedToShow(errorCode);
+        if (this.callback != null) {
+            this.callback.onRewardedAdFailedToShow(errorCode);
         }
     }
 }

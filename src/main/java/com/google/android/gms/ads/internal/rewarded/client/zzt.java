@@ -8,23 +8,23 @@ public final class zzt extends zzk {
     /**
      * May be null, in which case both load events are dropped.
      */
-    private final RewardedAdLoadCallback zzdgx;
+    private final RewardedAdLoadCallback callback;
 
     public zzt(RewardedAdLoadCallback adLoadCallback) {
-        this.zzdgx = adLoadCallback;
+        this.callback = adLoadCallback;
     }
 
     @Override
     public final void onRewardedAdLoaded() {
-        if (this.zzdgx != null) {
-            this.zzdgx.onRewardedAdLoaded();
+        if (this.callback != null) {
+            this.callback.onRewardedAdLoaded();
         }
     }
 
     @Override
     public final void onRewardedAdFailedToLoad(int errorCode) {
-        if (this.zzdgx != null) {
-            this.zzdgx.onRewardedAdFailedToLoad(errorCode);
+        if (this.callback != null) {
+            this.callback.onRewardedAdFailedToLoad(errorCode);
         }
     }
 }
