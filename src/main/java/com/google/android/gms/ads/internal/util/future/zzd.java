@@ -8,15 +8,15 @@ import javax.annotation.Nullable;
  * Reports only failures, tagged with the string given at creation.
  */
 final class zzd implements FutureCallback {
-    private final String zzdon;
+    private final String tag;
 
-    zzd(String str) {
-        this.zzdon = str;
+    zzd(String tag) {
+        this.tag = tag;
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        zzn.zzky().zza(th, this.zzdon);
+        zzn.zzky().zza(th, this.tag);
     }
 
     @Override

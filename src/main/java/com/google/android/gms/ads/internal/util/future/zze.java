@@ -8,15 +8,15 @@ import javax.annotation.Nullable;
  * Like zzd, but reports failures through zzb.
  */
 final class zze implements FutureCallback {
-    private final String zzdon;
+    private final String tag;
 
-    zze(String str) {
-        this.zzdon = str;
+    zze(String tag) {
+        this.tag = tag;
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        zzn.zzky().zzb(th, this.zzdon);
+        zzn.zzky().zzb(th, this.tag);
     }
 
     @Override
