@@ -10,11 +10,11 @@ public class zza extends Exception {
   /**
    * Reads the code from this type or from a ParceledException. Any other throwable yields 0.
    */
-  public static int zzd(Throwable th) {
-    if (th instanceof zza) {
-      return ((zza) th).errorCode;
-    } else if (th instanceof ExceptionParcel.ParceledException) {
-      return ((ExceptionParcel.ParceledException) th).getErrorCode();
+  public static int zzd(Throwable throwable) {
+    if (throwable instanceof zza) {
+      return ((zza) throwable).errorCode;
+    } else if (throwable instanceof ExceptionParcel.ParceledException) {
+      return ((ExceptionParcel.ParceledException) throwable).getErrorCode();
     } else {
       return 0;
     }

@@ -11,5 +11,5 @@ public interface AdapterCreator<AdapterT, ListenerT extends zzx> {
     /**
      * Null or a thrown error means this class cannot be used.
      */
-    zzc<AdapterT, ListenerT> createAdapter(String str, JSONObject jSONObject) throws Throwable;
+    zzc<AdapterT, ListenerT> createAdapter(String adapterClassName, JSONObject adapterData) throws Throwable;
 }

@@ -30,8 +30,8 @@ final class AdapterInitHandler implements AdapterInitListener {
     }
 
     @Override // com.google.android.gms.ads.nonagon.ad.event.AdapterInitListener
-    public final void onInitializationFailed(int i) {
-        String valueOf = String.valueOf(this.adapterWrapper.adapterClassName);
-        LogUtil.logMessage(valueOf.length() != 0 ? "Fail to initialize adapter ".concat(valueOf) : new String("Fail to initialize adapter "));
+    public final void onInitializationFailed(int errorCode) {
+        String adapterClassName = String.valueOf(this.adapterWrapper.adapterClassName);
+        LogUtil.logMessage(adapterClassName.length() != 0 ? "Fail to initialize adapter ".concat(adapterClassName) : new String("Fail to initialize adapter "));
     }
 }

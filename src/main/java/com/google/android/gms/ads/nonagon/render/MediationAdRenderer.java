@@ -46,11 +46,11 @@ public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends zzx> imp
             if (!it.hasNext()) {
                 break;
             }
-            String next = it.next();
+            String adapterClassName = it.next();
             try {
                 // A null return also ends the loop, so a null from the first class that does not
                 // throw leads straight to the failure below without trying later classes.
-                mediationAdapterWrapper = this.adapterCreator.createAdapter(next, adConfiguration.adapterData);
+                mediationAdapterWrapper = this.adapterCreator.createAdapter(adapterClassName, adConfiguration.adapterData);
                 break;
             } catch (Throwable th) {
             }
@@ -58,26 +58,26 @@ public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends zzx> imp
         if (mediationAdapterWrapper == null) {
             return Futures.failedFuture(new RenderFailure("unable to instantiate mediation adapter class"));
         }
-        SettableFuture create = SettableFuture.create();
+        SettableFuture loadAckFuture = SettableFuture.create();
         // The load listener is attached before loading starts so no adapter callback is missed.
-        mediationAdapterWrapper.zzfpg.zza(new AdapterLoadListener(this, create, mediationAdapterWrapper));
+        mediationAdapterWrapper.zzfpg.zza(new AdapterLoadListener(this, loadAckFuture, mediationAdapterWrapper));
         if (adConfiguration.renderTestAdLabel) {
             // The AdMob adapter reads its extras from a bundle keyed by its class name, so that
             // bundle is created and stored if absent.
-            Bundle bundle = serverTransaction.request.targeting.publisherRequest.networkExtras;
-            Bundle bundle2 = bundle.getBundle(AdMobAdapter.class.getName());
-            if (bundle2 == null) {
-                bundle2 = new Bundle();
-                bundle.putBundle(AdMobAdapter.class.getName(), bundle2);
+            Bundle networkExtras = serverTransaction.request.targeting.publisherRequest.networkExtras;
+            Bundle adMobExtras = networkExtras.getBundle(AdMobAdapter.class.getName());
+            if (adMobExtras == null) {
+                adMobExtras = new Bundle();
+                networkExtras.putBundle(AdMobAdapter.class.getName(), adMobExtras);
             }
-            bundle2.putBoolean("render_test_ad_label", true);
+            adMobExtras.putBoolean("render_test_ad_label", true);
         }
         // A local copy is taken because the lambdas need an effectively final variable.
         zzc<AdapterT, ListenerT> loadedWrapper = mediationAdapterWrapper;
         // The steps run in order: start the load on the executor, wait for the adapter's
         // acknowledgement through the settable future, then build the ad object.
         return this.taskGraph.begin("adapter-load-ad-syn").run(() -> this.adLoader.loadAd(serverTransaction, adConfiguration, loadedWrapper), this.executor)
-                .beginNewTask("adapter-load-ad-ack").inject(create).beginNewTask("wrap-adapter")
+                .beginNewTask("adapter-load-ad-ack").inject(loadAckFuture).beginNewTask("wrap-adapter")
                 .transform(result -> this.adLoader.renderAd(serverTransaction, adConfiguration, loadedWrapper)).end();
     }
 }

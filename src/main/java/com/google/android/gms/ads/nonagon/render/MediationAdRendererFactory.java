@@ -15,18 +15,18 @@ public final class MediationAdRendererFactory<AdT, AdapterT, ListenerT extends z
     private final zzbdm<ListeningExecutorService> executorProvider;
     private final zzbdm<TaskGraph> taskGraphProvider;
 
-    private MediationAdRendererFactory(zzbdm<TaskGraph> provider, zzbdm<ListeningExecutorService> provider2, zzbdm<zzd<AdapterT, ListenerT>> provider3, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> provider4) {
-        this.taskGraphProvider = provider;
-        this.executorProvider = provider2;
-        this.adapterCreatorProvider = provider3;
-        this.adLoaderProvider = provider4;
+    private MediationAdRendererFactory(zzbdm<TaskGraph> taskGraphProvider, zzbdm<ListeningExecutorService> executorProvider, zzbdm<zzd<AdapterT, ListenerT>> adapterCreatorProvider, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> adLoaderProvider) {
+        this.taskGraphProvider = taskGraphProvider;
+        this.executorProvider = executorProvider;
+        this.adapterCreatorProvider = adapterCreatorProvider;
+        this.adLoaderProvider = adLoaderProvider;
     }
 
     /**
      * Static factory that keeps the generic types so callers need not repeat them.
      */
-    public static <AdT, AdapterT, ListenerT extends zzx> MediationAdRendererFactory<AdT, AdapterT, ListenerT> create(zzbdm<TaskGraph> provider, zzbdm<ListeningExecutorService> provider2, zzbdm<zzd<AdapterT, ListenerT>> provider3, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> provider4) {
-        return new MediationAdRendererFactory<>(provider, provider2, provider3, provider4);
+    public static <AdT, AdapterT, ListenerT extends zzx> MediationAdRendererFactory<AdT, AdapterT, ListenerT> create(zzbdm<TaskGraph> taskGraphProvider, zzbdm<ListeningExecutorService> executorProvider, zzbdm<zzd<AdapterT, ListenerT>> adapterCreatorProvider, zzbdm<AdLoader<AdT, AdapterT, ListenerT>> adLoaderProvider) {
+        return new MediationAdRendererFactory<>(taskGraphProvider, executorProvider, adapterCreatorProvider, adLoaderProvider);
     }
 
     @Override // com.google.android.gms.internal.ads.zzbda

@@ -17,10 +17,10 @@ public final class MediationAdapterLoaderFactory implements zzbda {
     private final zzbdm<Executor> executorProvider;
     private final zzbdm<RewardedVideoRequestComponent> videoComponentProvider;
 
-    public MediationAdapterLoaderFactory(zzbdm<Context> provider, zzbdm<Executor> provider2, zzbdm<RewardedVideoRequestComponent> provider3) {
-        this.contextProvider = provider;
-        this.executorProvider = provider2;
-        this.videoComponentProvider = provider3;
+    public MediationAdapterLoaderFactory(zzbdm<Context> contextProvider, zzbdm<Executor> executorProvider, zzbdm<RewardedVideoRequestComponent> videoComponentProvider) {
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+        this.videoComponentProvider = videoComponentProvider;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbda

@@ -54,9 +54,9 @@ public final class NativeAdRenderer implements MultiAdConfigurationRender<Intern
      */
     @Override
     public final ListenableFuture<List<ListenableFuture<InternalNativeAd>>> render(ServerTransaction serverTransaction, AdConfiguration adConfiguration) {
-        ListenableFuture listenableFuture = this.adLoaderRequestComponent.jsEnginePool().get();
-        this.adLoaderRequestComponent.jsEnginePool().addFirst(listenableFuture);
-        return Futures.transformAsync(Futures.transformAsync(listenableFuture, (AsyncFunction<NativeJavascriptExecutor, Object>) executor -> preProcessJson(adConfiguration, executor), this.executorService), (AsyncFunction<JSONArray, Object>) ads -> renderAds(serverTransaction, adConfiguration, ads), this.executorService);
+        ListenableFuture jsEngineFuture = this.adLoaderRequestComponent.jsEnginePool().get();
+        this.adLoaderRequestComponent.jsEnginePool().addFirst(jsEngineFuture);
+        return Futures.transformAsync(Futures.transformAsync(jsEngineFuture, (AsyncFunction<NativeJavascriptExecutor, Object>) executor -> preProcessJson(adConfiguration, executor), this.executorService), (AsyncFunction<JSONArray, Object>) ads -> renderAds(serverTransaction, adConfiguration, ads), this.executorService);
     }
 
     /**
@@ -94,8 +94,8 @@ public final class NativeAdRenderer implements MultiAdConfigurationRender<Intern
     /**
      * An empty ads array fails the whole render with AdLoadException(3).
      */
-    private final ListenableFuture renderAds(ServerTransaction serverTransaction, AdConfiguration adConfiguration, JSONArray jsonArray) throws Exception {
-        if (jsonArray.length() == 0) {
+    private final ListenableFuture renderAds(ServerTransaction serverTransaction, AdConfiguration adConfiguration, JSONArray ads) throws Exception {
+        if (ads.length() == 0) {
             return Futures.immediateFailedFuture(new AdLoadException(3));
         }
         // For multi-ad requests, the result list always has maxAdsRequested entries, and any slot
@@ -103,20 +103,20 @@ public final class NativeAdRenderer implements MultiAdConfigurationRender<Intern
         // returned, the pool grows to 2 and the list is [ad0, ad1, failed(3)]. Extra ads beyond
         // the request are ignored.
         if (serverTransaction.request.targeting.maxAdsRequested > 1) {
-            int length = jsonArray.length();
+            int length = ads.length();
             this.adLoaderRequestComponent.jsEnginePool().ensureSize(Math.min(length, serverTransaction.request.targeting.maxAdsRequested));
-            List arrayList = new ArrayList(serverTransaction.request.targeting.maxAdsRequested);
+            List adFutures = new ArrayList(serverTransaction.request.targeting.maxAdsRequested);
             for (int i = 0; i < serverTransaction.request.targeting.maxAdsRequested; i++) {
                 if (i < length) {
-                    arrayList.add(renderNativeAd(serverTransaction, adConfiguration, jsonArray.getJSONObject(i)));
+                    adFutures.add(renderNativeAd(serverTransaction, adConfiguration, ads.getJSONObject(i)));
                 } else {
-                    arrayList.add(Futures.immediateFailedFuture(new AdLoadException(3)));
+                    adFutures.add(Futures.immediateFailedFuture(new AdLoadException(3)));
                 }
             }
-            return Futures.immediateFuture(arrayList);
+            return Futures.immediateFuture(adFutures);
         }
         // With one or fewer ads requested, only the first ad is rendered, and it is wrapped into a
         // one-element list.
-        return Futures.transform(renderNativeAd(serverTransaction, adConfiguration, jsonArray.getJSONObject(0)), SingleAdListFunction.SINGLE_LIST_WRAPPER, this.executorService);
+        return Futures.transform(renderNativeAd(serverTransaction, adConfiguration, ads.getJSONObject(0)), SingleAdListFunction.SINGLE_LIST_WRAPPER, this.executorService);
     }
 }

@@ -26,7 +26,7 @@ final class RewardedVideoEventForwarder extends IMediationRewardedVideoAdListene
      * initialization must be reported through other listeners.
      */
     @Override // com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener
-    public final void onAdFailedToLoad(IObjectWrapper iObjectWrapper, int i) {
+    public final void onAdFailedToLoad(IObjectWrapper iObjectWrapper, int errorCode) {
     }
 
     @Override // com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener
@@ -38,7 +38,7 @@ final class RewardedVideoEventForwarder extends IMediationRewardedVideoAdListene
     }
 
     @Override // com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener
-    public final void onInitializationFailed(IObjectWrapper iObjectWrapper, int i) {
+    public final void onInitializationFailed(IObjectWrapper iObjectWrapper, int errorCode) {
     }
 
     @Override // com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener

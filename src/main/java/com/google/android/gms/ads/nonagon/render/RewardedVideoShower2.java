@@ -11,13 +11,12 @@ final class RewardedVideoShower2 implements InterstitialShower {
     private final zzc adapterWrapper;
 
     @Override // com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialShower
-    public final void show(boolean z, Context context) {
-        zzc mediationAdapterWrapper = this.adapterWrapper;
+    public final void show(boolean immersiveMode, Context context) {
         // Immersive mode is set before showVideo so the adapter already knows the display mode
         // when the video starts.
         try {
-            ((IMediationAdapter) mediationAdapterWrapper.adapter).setImmersiveMode(z);
-            ((IMediationAdapter) mediationAdapterWrapper.adapter).showVideo();
+            ((IMediationAdapter) this.adapterWrapper.adapter).setImmersiveMode(immersiveMode);
+            ((IMediationAdapter) this.adapterWrapper.adapter).showVideo();
         } catch (RemoteException e) {
             // A failed remote call is only logged, so the caller gets no signal that the video was
             // not shown.

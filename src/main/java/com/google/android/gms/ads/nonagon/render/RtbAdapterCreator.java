@@ -18,13 +18,13 @@ public final class RtbAdapterCreator implements AdapterCreator<IRtbAdapter, zzae
     }
 
     @Override // com.google.android.gms.ads.nonagon.render.AdapterCreator
-    public final zzc<IRtbAdapter, zzae> createAdapter(String str, JSONObject jSONObject) throws RemoteException {
-        IRtbAdapter createRtbAdapter = this.adapterCreator.createRtbAdapter(str);
+    public final zzc<IRtbAdapter, zzae> createAdapter(String adapterClassName, JSONObject adapterData) throws RemoteException {
+        IRtbAdapter adapter = this.adapterCreator.createRtbAdapter(adapterClassName);
         // A null adapter is passed on as null instead of an exception, and the caller must handle
         // both.
-        if (createRtbAdapter == null) {
+        if (adapter == null) {
             return null;
         }
-        return new zzc<>(createRtbAdapter, new zzae(), str);
+        return new zzc<>(adapter, new zzae(), adapterClassName);
     }
 }

@@ -10,12 +10,12 @@ import com.google.android.gms.internal.ads.zzbdm;
 public final class RtbAdapterCreatorFactory implements zzbda {
     private final zzbdm<DynamiteAwareAdapterCreator> creatorProvider;
 
-    private RtbAdapterCreatorFactory(zzbdm<DynamiteAwareAdapterCreator> provider) {
-        this.creatorProvider = provider;
+    private RtbAdapterCreatorFactory(zzbdm<DynamiteAwareAdapterCreator> creatorProvider) {
+        this.creatorProvider = creatorProvider;
     }
 
-    public static RtbAdapterCreatorFactory create(zzbdm<DynamiteAwareAdapterCreator> provider) {
-        return new RtbAdapterCreatorFactory(provider);
+    public static RtbAdapterCreatorFactory create(zzbdm<DynamiteAwareAdapterCreator> creatorProvider) {
+        return new RtbAdapterCreatorFactory(creatorProvider);
     }
 
     @Override // com.google.android.gms.internal.ads.zzbda

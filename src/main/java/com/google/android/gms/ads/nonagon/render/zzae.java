@@ -55,15 +55,15 @@ public final class zzae extends IMediationAdapterListener.zza implements com.goo
     }
 
     @Override
-    public final synchronized void onAdFailedToLoad(int i) throws RemoteException {
+    public final synchronized void onAdFailedToLoad(int errorCode) throws RemoteException {
         // Failure is sent to the outer listener first, then to zzy, with the same error code.
         if (this.zzdax != null) {
-            this.zzdax.onAdFailedToLoad(i);
+            this.zzdax.onAdFailedToLoad(errorCode);
         }
         // Only load outcomes reach zzy; clicks, video and reward events go solely to the outer
         // listener.
         if (this.zzfqb != null) {
-            this.zzfqb.onAdFailedToLoad(i);
+            this.zzfqb.onAdFailedToLoad(errorCode);
         }
     }
 
@@ -180,16 +180,16 @@ public final class zzae extends IMediationAdapterListener.zza implements com.goo
     }
 
     @Override
-    public final synchronized void onAdFailedToShow(int i) throws RemoteException {
+    public final synchronized void onAdFailedToShow(int errorCode) throws RemoteException {
         if (this.zzdax != null) {
-            this.zzdax.onAdFailedToShow(i);
+            this.zzdax.onAdFailedToShow(errorCode);
         }
     }
 
     @Override
-    public final synchronized void onUserEarnedReward(IRewardItem iRewardItem) throws RemoteException {
+    public final synchronized void onUserEarnedReward(IRewardItem rewardItem) throws RemoteException {
         if (this.zzdax != null) {
-            this.zzdax.onUserEarnedReward(iRewardItem);
+            this.zzdax.onUserEarnedReward(rewardItem);
         }
     }
 }

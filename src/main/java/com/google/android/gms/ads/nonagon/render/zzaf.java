@@ -53,14 +53,14 @@ public final class zzaf extends IMediationRewardedVideoAdListener.zza implements
     }
 
     @Override
-    public final synchronized void onInitializationFailed(IObjectWrapper wrapper, int i) throws RemoteException {
+    public final synchronized void onInitializationFailed(IObjectWrapper wrapper, int errorCode) throws RemoteException {
         if (this.zzfqc != null) {
-            this.zzfqc.onInitializationFailed(wrapper, i);
+            this.zzfqc.onInitializationFailed(wrapper, errorCode);
         }
         // zzck gets only the error code; the wrapper passed to the outer listener is not
         // forwarded.
         if (this.zzfqd != null) {
-            this.zzfqd.zzdj(i);
+            this.zzfqd.zzdj(errorCode);
         }
     }
 
@@ -93,13 +93,13 @@ public final class zzaf extends IMediationRewardedVideoAdListener.zza implements
     }
 
     @Override
-    public final synchronized void onAdFailedToLoad(IObjectWrapper wrapper, int i) throws RemoteException {
+    public final synchronized void onAdFailedToLoad(IObjectWrapper wrapper, int errorCode) throws RemoteException {
         if (this.zzfqc != null) {
-            this.zzfqc.onAdFailedToLoad(wrapper, i);
+            this.zzfqc.onAdFailedToLoad(wrapper, errorCode);
         }
         // Load failure goes to the outer listener first, then to zzy with the same code.
         if (this.zzfqb != null) {
-            this.zzfqb.onAdFailedToLoad(i);
+            this.zzfqb.onAdFailedToLoad(errorCode);
         }
     }
 

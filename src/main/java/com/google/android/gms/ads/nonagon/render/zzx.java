@@ -15,7 +15,7 @@ final class zzx implements InterstitialShower {
     }
 
     @Override
-    public final void show(boolean z, Context context) {
+    public final void show(boolean immersiveMode, Context context) {
         SettableFuture settableFuture = this.zzbys;
         try {
             com.google.android.gms.ads.internal.zzn.zzkt();

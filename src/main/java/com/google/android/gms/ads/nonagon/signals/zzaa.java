@@ -23,20 +23,19 @@ public final class zzaa implements SignalSource<zzz> {
   @Override
   public final ListenableFuture<zzz> produce() {
     return this.executor.submit(() -> {
-      AudioManager systemService = (AudioManager) this.context.getSystemService("audio");
-      int mode = systemService.getMode();
-      boolean isMusicActive = systemService.isMusicActive();
-      boolean isSpeakerphoneOn = systemService.isSpeakerphoneOn();
-      // Stream 3 is the music stream and stream 2 the ring stream in AudioManager.
-      int streamVolume = systemService.getStreamVolume(3);
-      int ringerMode = systemService.getRingerMode();
-      int streamVolume2 = systemService.getStreamVolume(2);
+      AudioManager audioManager = (AudioManager) this.context.getSystemService("audio");
+      int mode = audioManager.getMode();
+      boolean isMusicActive = audioManager.isMusicActive();
+      boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
+      int musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+      int ringerMode = audioManager.getRingerMode();
+      int ringerVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
       // App-wide volume and mute state come from a shared setting, not from AudioManager.
       float appVolume = zzn.zzkz().getAppVolume();
       boolean isAppMuted = zzn.zzkz().isAppMuted();
 
-      return new zzz(mode, isMusicActive, isSpeakerphoneOn, streamVolume, ringerMode,
-          streamVolume2, appVolume, isAppMuted);
+      return new zzz(mode, isMusicActive, isSpeakerphoneOn, musicVolume, ringerMode,
+          ringerVolume, appVolume, isAppMuted);
     });
   }
 }

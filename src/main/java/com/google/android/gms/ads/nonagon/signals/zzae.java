@@ -3,6 +3,7 @@ package com.google.android.gms.ads.nonagon.signals;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 
 import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
@@ -29,14 +30,15 @@ public final class zzae implements SignalSource<zzad> {
       double batteryLevel = -1.0D;
 
       if (batteryStatus != null) {
-        int intExtra = batteryStatus.getIntExtra("status", -1);
-        int intExtra2 = batteryStatus.getIntExtra("level", -1);
-        int intExtra3 = batteryStatus.getIntExtra("scale", -1);
+        int status = batteryStatus.getIntExtra("status", -1);
+        int level = batteryStatus.getIntExtra("level", -1);
+        int scale = batteryStatus.getIntExtra("scale", -1);
         // Level over scale gives a fraction, e.g. 45/100 = 0.45; missing extras give -1/-1 = 1.0.
-        batteryLevel = (double) intExtra2 / (double) intExtra3;
+        batteryLevel = (double) level / (double) scale;
 
-        // Status 2 is charging and 5 is full in BatteryManager; both count as charging.
-        if (intExtra == 2 || intExtra == 5) {
+        // Both a charging and a full battery count as charging.
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING
+            || status == BatteryManager.BATTERY_STATUS_FULL) {
           isCharging = true;
         }
       }

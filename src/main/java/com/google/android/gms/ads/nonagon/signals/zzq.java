@@ -11,11 +11,11 @@ final class zzq implements Signal {
     private final ArrayList zzfwc;
 
     @Override
-    public final void compose(Object obj) {
-        ((Bundle) obj).putStringArrayList("ad_types", this.zzfwc);
+    public final void compose(Object signalStream) {
+        ((Bundle) signalStream).putStringArrayList("ad_types", this.zzfwc);
     }
 
-    zzq(ArrayList arrayList) {
-        this.zzfwc = arrayList;
+    zzq(ArrayList adTypes) {
+        this.zzfwc = adTypes;
     }
 }

@@ -14,8 +14,8 @@ final class zzt implements zzb {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ArrayList arrayList = (ArrayList) obj;
-        return arrayList.isEmpty() ? null : new zzu(arrayList);
+    public final Object apply(Object input) {
+        ArrayList permissions = (ArrayList) input;
+        return permissions.isEmpty() ? null : new zzu(permissions);
     }
 }

@@ -12,11 +12,11 @@ final class zzu implements Signal {
     private final ArrayList zzfwc;
 
     @Override
-    public final void compose(Object obj) {
-        ((Bundle) obj).putStringArrayList("android_permissions", this.zzfwc);
+    public final void compose(Object signalStream) {
+        ((Bundle) signalStream).putStringArrayList("android_permissions", this.zzfwc);
     }
 
-    zzu(ArrayList arrayList) {
-        this.zzfwc = arrayList;
+    zzu(ArrayList permissions) {
+        this.zzfwc = permissions;
     }
 }

@@ -28,8 +28,8 @@ public final class zzz implements Signal {
     }
 
     @Override
-    public final void compose(Object obj) {
-        Bundle bundle = (Bundle) obj;
+    public final void compose(Object signalStream) {
+        Bundle bundle = (Bundle) signalStream;
         // The short keys map to fields in this order: am audio mode, ma music active, sp
         // speakerphone, muv music volume, rm ringer mode, riv ringer volume.
         bundle.putInt("am", this.zzdfe);

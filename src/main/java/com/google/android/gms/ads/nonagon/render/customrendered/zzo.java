@@ -14,6 +14,6 @@ final class zzo implements InterstitialShower {
     }
 
     @Override
-    public final void show(boolean z, Context context) {
+    public final void show(boolean immersiveMode, Context context) {
     }
 }

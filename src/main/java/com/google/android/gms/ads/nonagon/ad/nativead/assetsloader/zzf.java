@@ -42,18 +42,18 @@ final class zzf implements Callable {
         // never wait on any loading.
         nativeAdAssets.setMuteThisAdReasons(zzh.zzf(this.zzfgt));
         nativeAdAssets.setDefaultMuteThisAdReason(zzh.zzg(this.zzfgt));
-        AdWebView adWebView = (AdWebView) this.zzfgu.get();
+        AdWebView videoWebView = (AdWebView) this.zzfgu.get();
         // A null video web view means the ad has no video. In that case the video web view, view
         // and controller are all left unset together.
-        if (adWebView != null) {
-            nativeAdAssets.setVideoWebView(adWebView);
-            nativeAdAssets.setVideoView(adWebView.getView());
-            nativeAdAssets.setVideoController(adWebView.getVideoController());
+        if (videoWebView != null) {
+            nativeAdAssets.setVideoWebView(videoWebView);
+            nativeAdAssets.setVideoView(videoWebView.getView());
+            nativeAdAssets.setVideoController(videoWebView.getVideoController());
         }
-        AdWebView adWebView2 = (AdWebView) this.zzfgv.get();
+        AdWebView omidDisplayWebView = (AdWebView) this.zzfgv.get();
         // The OMID display web view is optional and is set only when present.
-        if (adWebView2 != null) {
-            nativeAdAssets.setOmidDisplayWebView(adWebView2);
+        if (omidDisplayWebView != null) {
+            nativeAdAssets.setOmidDisplayWebView(omidDisplayWebView);
         }
         // Custom assets: type 1 is a string asset, type 2 an image asset.
         for (zzt asset : (List<zzt>) this.zzfgw.get()) {
