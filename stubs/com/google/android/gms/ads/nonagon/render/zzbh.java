@@ -34,15 +34,15 @@ public class zzbh implements com.google.android.gms.internal.ads.zzbda {
             @Override
             public void zza(ServerTransaction transaction, AdConfiguration adConfig, zzc<IMediationAdapter, zzae> adapterWrapper)
                     throws RemoteException {
-                adapterWrapper.zzczq.loadNativeAdWithJson(ObjectWrapper.wrap(context), transaction.request.targeting.publisherRequest,
-                        adConfig.adapterData.toString(), null, (IMediationAdapterListener) adapterWrapper.zzfpg, null,
+                adapterWrapper.adapter.loadNativeAdWithJson(ObjectWrapper.wrap(context), transaction.request.targeting.publisherRequest,
+                        adConfig.adapterData.toString(), null, (IMediationAdapterListener) adapterWrapper.listener, null,
                         Collections.emptyList());
             }
 
             @Override
             public Object zzb(ServerTransaction transaction, AdConfiguration adConfig, zzc<IMediationAdapter, zzae> adapterWrapper)
                     throws RemoteException {
-                IMediationAdapter adapter = adapterWrapper.zzczq;
+                IMediationAdapter adapter = adapterWrapper.adapter;
                 return requestComponent.thirdPartyNativeAdComponent(new AdModule(transaction, adConfig, adapterWrapper.adapterClassName),
                         new NativeAdModule(new NativeAdAssets()), new ThirdPartyNativeAdModule(adapter.getNativeContentAdMapper(),
                                 adapter.getNativeAppInstallAdMapper(), adapter.getUnifiedNativeAdMapper())).nativeAd();

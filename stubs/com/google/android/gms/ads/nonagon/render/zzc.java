@@ -2,15 +2,11 @@
 package com.google.android.gms.ads.nonagon.render;
 
 public class zzc<AdapterT, ListenerT> {
-    public final AdapterT zzczq;
-    public final ListenerT zzfpg;
     public final String adapterClassName;
     public final AdapterT adapter;
     public final ListenerT listener;
 
     public zzc(AdapterT adapter, ListenerT listener, String adapterClassName) {
-        this.zzczq = adapter;
-        this.zzfpg = listener;
         this.adapterClassName = adapterClassName;
         this.adapter = adapter;
         this.listener = listener;

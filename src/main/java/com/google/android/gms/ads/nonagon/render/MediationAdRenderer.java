@@ -60,7 +60,7 @@ public final class MediationAdRenderer<AdT, AdapterT, ListenerT extends zzx> imp
         }
         SettableFuture loadAckFuture = SettableFuture.create();
         // The load listener is attached before loading starts so no adapter callback is missed.
-        mediationAdapterWrapper.zzfpg.zza(new AdapterLoadListener(this, loadAckFuture, mediationAdapterWrapper));
+        mediationAdapterWrapper.listener.zza(new AdapterLoadListener(this, loadAckFuture, mediationAdapterWrapper));
         if (adConfiguration.renderTestAdLabel) {
             // The AdMob adapter reads its extras from a bundle keyed by its class name, so that
             // bundle is created and stored if absent.

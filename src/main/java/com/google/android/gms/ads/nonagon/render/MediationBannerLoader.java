@@ -43,22 +43,22 @@ public final class MediationBannerLoader implements zze {
         com.google.android.gms.ads.nonagon.util.zza.zza(context, adConfiguration.adSizes);
     // Older client jars load the banner without the inline ad JSON.
     if (versionInfo.clientJarVersion < 4100000) {
-      ((IMediationAdapter) adapterWrapper.zzczq)
+      ((IMediationAdapter) adapterWrapper.adapter)
           .loadBannerAd(
               ObjectWrapper.wrap(context),
               adSize,
               serverTransaction.request.targeting.publisherRequest,
               adConfiguration.adapterData.toString(),
-              (IMediationAdapterListener) adapterWrapper.zzfpg);
+              (IMediationAdapterListener) adapterWrapper.listener);
     } else {
-      ((IMediationAdapter) adapterWrapper.zzczq)
+      ((IMediationAdapter) adapterWrapper.adapter)
           .loadBannerAdWithJson(
               ObjectWrapper.wrap(context),
               adSize,
               serverTransaction.request.targeting.publisherRequest,
               adConfiguration.adapterData.toString(),
               zzbe.zza(adConfiguration.inlineAd),
-              (IMediationAdapterListener) adapterWrapper.zzfpg);
+              (IMediationAdapterListener) adapterWrapper.listener);
     }
   }
 
@@ -69,21 +69,20 @@ public final class MediationBannerLoader implements zze {
       zzc adapterWrapper)
       throws RemoteException, zzbx {
     // Reads configuration.adSizes.get(0), so this expects at least one ad size to be present.
-    BannerRequestComponent requestComponent = bannerRequestComponent;
     BannerAdComponent bannerAdComponent =
-        requestComponent.bannerAdComponent(
+        bannerRequestComponent.bannerAdComponent(
             new AdModule(transaction, configuration, adapterWrapper.adapterClassName),
             new BannerAdModule(
-                (View) ObjectWrapper.unwrap(((IMediationAdapter) adapterWrapper.zzczq).getView()),
+                (View) ObjectWrapper.unwrap(((IMediationAdapter) adapterWrapper.adapter).getView()),
                 /* adWebView= */ null,
-                MediationVideoControllerProvider.create((IMediationAdapter) adapterWrapper.zzczq),
+                MediationVideoControllerProvider.create((IMediationAdapter) adapterWrapper.adapter),
                 configuration.adSizes.get(0)));
     // getView is called a second time here, so the adapter must return the same view that was
     // passed to the module.
     bannerAdComponent
         .measurementEventEmitter()
-        .attachTo((View) ObjectWrapper.unwrap(((IMediationAdapter) adapterWrapper.zzczq).getView()));
-    ((zzae) adapterWrapper.zzfpg).zza(bannerAdComponent.zzxv());
+        .attachTo((View) ObjectWrapper.unwrap(((IMediationAdapter) adapterWrapper.adapter).getView()));
+    ((zzae) adapterWrapper.listener).zza(bannerAdComponent.zzxv());
     return bannerAdComponent.getBannerAd();
   }
 }

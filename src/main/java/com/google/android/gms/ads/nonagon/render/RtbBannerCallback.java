@@ -14,23 +14,23 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 final class RtbBannerCallback extends IBannerCallback.zza {
   private final RtbBannerLoader loader;
 
-  private zzc<IRtbAdapter, zzae> listener;
+  private zzc<IRtbAdapter, zzae> adapterWrapper;
 
-  RtbBannerCallback(RtbBannerLoader loader, zzc listener) {
+  RtbBannerCallback(RtbBannerLoader loader, zzc adapterWrapper) {
     this.loader = loader;
-    this.listener = listener;
+    this.adapterWrapper = adapterWrapper;
   }
 
   @Override
   public void onLoad(IObjectWrapper adView) throws RemoteException {
     // The view must be stored before onAdLoaded fires, so that the follow-up zzb call can read it.
     loader.view = (View) ObjectWrapper.unwrap(adView);
-    listener.zzfpg.onAdLoaded();
+    adapterWrapper.listener.onAdLoaded();
   }
 
   @Override
   public void onFailToLoad(String errorString) throws RemoteException {
     // The error string is discarded and the failure is always reported as code 0.
-    listener.zzfpg.onAdFailedToLoad(0);
+    adapterWrapper.listener.onAdFailedToLoad(0);
   }
 }

@@ -38,15 +38,15 @@ public final class RtbBannerLoader implements zze {
       final AdConfiguration adConfiguration,
       zzc adapterWrapper)
       throws RemoteException {
-    ((IRtbAdapter) adapterWrapper.zzczq).setWatermark(adConfiguration.watermark);
-    ((IRtbAdapter) adapterWrapper.zzczq)
+    ((IRtbAdapter) adapterWrapper.adapter).setWatermark(adConfiguration.watermark);
+    ((IRtbAdapter) adapterWrapper.adapter)
         .loadBannerRtb(
             adConfiguration.bidResponse,
             adConfiguration.adapterData.toString(),
             serverTransaction.request.targeting.publisherRequest,
             ObjectWrapper.wrap(context),
             new RtbBannerCallback(this, adapterWrapper),
-            (IMediationAdapterListener) adapterWrapper.zzfpg,
+            (IMediationAdapterListener) adapterWrapper.listener,
             serverTransaction.request.targeting.adSize);
   }
 
@@ -56,17 +56,16 @@ public final class RtbBannerLoader implements zze {
       final AdConfiguration configuration,
       zzc adapterWrapper)
       throws RemoteException, zzbx {
-    BannerRequestComponent requestComponent = bannerRequestComponent;
     BannerAdComponent bannerAdComponent =
-        requestComponent.bannerAdComponent(
+        bannerRequestComponent.bannerAdComponent(
             new AdModule(transaction, configuration, adapterWrapper.adapterClassName),
             new BannerAdModule(
                 view,
                 /* adWebView= */ null,
-                RtbVideoControllerProvider.create((IRtbAdapter) adapterWrapper.zzczq),
+                RtbVideoControllerProvider.create((IRtbAdapter) adapterWrapper.adapter),
                 configuration.adSizes.get(0)));
     bannerAdComponent.measurementEventEmitter().attachTo(view);
-    ((zzae) adapterWrapper.zzfpg).zza(bannerAdComponent.zzxv());
+    ((zzae) adapterWrapper.listener).zza(bannerAdComponent.zzxv());
     return bannerAdComponent.getBannerAd();
   }
 }

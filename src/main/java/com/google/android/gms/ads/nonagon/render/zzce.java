@@ -35,7 +35,7 @@ public final class zzce implements zze {
       throws RemoteException {
     // The cast assumes this loader is only handed wrappers whose adapter implements the RTB
     // interface; any other adapter type fails here with a ClassCastException.
-    IRtbAdapter rtbAdapter = (IRtbAdapter) adapterWrapper.zzczq;
+    IRtbAdapter rtbAdapter = (IRtbAdapter) adapterWrapper.adapter;
     // The watermark is set before the load call so that it is in place when the adapter starts
     // loading.
     rtbAdapter.setWatermark(adConfig.watermark);
@@ -46,7 +46,7 @@ public final class zzce implements zze {
         transaction.request.targeting.publisherRequest,
         ObjectWrapper.wrap(zzoc),
         new zzch(this, adapterWrapper),
-        (IMediationAdapterListener) adapterWrapper.zzfpg);
+        (IMediationAdapterListener) adapterWrapper.listener);
   }
 
   @Override
@@ -55,20 +55,20 @@ public final class zzce implements zze {
       AdConfiguration adConfig,
       zzc adapterWrapper)
       throws RemoteException, zzbx {
-    // The impression emitter is only known once the component exists, so the callback is created
+    // The impression emitter is only known once the component exists, so the tracker is created
     // first and given the emitter afterwards.
-    AdImpressionTracker rewardCallback = new AdImpressionTracker(adConfig);
+    AdImpressionTracker impressionTracker = new AdImpressionTracker(adConfig);
     RewardedVideoAdComponent component =
         zzfrk.rewardedVideoAdComponent(
             new AdModule(
                 transaction,
                 adConfig,
                 adapterWrapper.adapterClassName),
-            new RewardedVideoAdModule(new zzcf(adapterWrapper, rewardCallback)));
+            new RewardedVideoAdModule(new zzcf(adapterWrapper, impressionTracker)));
     // This must run before the ad is returned, so that showing the ad can already report to the
     // emitter.
-    rewardCallback.setImpressionEmitter(component.adImpressionEmitter());
-    ((zzae) adapterWrapper.zzfpg).zza(component.rewardedThirdPartyMediationAdapterListener());
+    impressionTracker.setImpressionEmitter(component.adImpressionEmitter());
+    ((zzae) adapterWrapper.listener).zza(component.rewardedThirdPartyMediationAdapterListener());
     return component.getAd();
   }
 }

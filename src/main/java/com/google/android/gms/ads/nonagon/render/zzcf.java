@@ -15,29 +15,26 @@ final class zzcf implements InterstitialShower {
    * Holds the adapter wrapper whose adapter is asked to show the ad.
    */
   private final zzc<IRtbAdapter, zzae>
-      zzfqm;
-  private final AdImpressionTracker zzfqn;
+      adapterWrapper;
+  private final AdImpressionTracker impressionTracker;
 
   zzcf(
-      zzc<IRtbAdapter, zzae> adapterHolder,
-      AdImpressionTracker rewardCallback) {
-    this.zzfqm = adapterHolder;
-    this.zzfqn = rewardCallback;
+      zzc<IRtbAdapter, zzae> adapterWrapper,
+      AdImpressionTracker impressionTracker) {
+    this.adapterWrapper = adapterWrapper;
+    this.impressionTracker = impressionTracker;
   }
 
   /**
-   * Failures are only logged: a false result or a RemoteException leaves the callback uncalled,
-   * and nothing is thrown to the caller.
+   * Failures are only logged: a false result or a RemoteException reports no impression, and
+   * nothing is thrown to the caller.
    */
   @Override
   public final void show(boolean immersiveMode, Context context) {
-    zzc<IRtbAdapter, zzae>
-        adapterHolder = this.zzfqm;
-    AdImpressionTracker rewardCallback = this.zzfqn;
     try {
-      // The callback is run only when the adapter reports that it showed the ad.
-      if (adapterHolder.zzczq.showRewardedAd(ObjectWrapper.wrap(context))) {
-        rewardCallback.notifyImpression();
+      // The impression is reported only when the adapter says that it showed the ad.
+      if (adapterWrapper.adapter.showRewardedAd(ObjectWrapper.wrap(context))) {
+        impressionTracker.notifyImpression();
       } else {
         com.google.android.gms.ads.internal.util.zze.zzdi("Can't show rewarded video.");
       }

@@ -10,21 +10,21 @@ import com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter;
  */
 final class zzch extends IRewardedCallback.zza {
     /**
-     * The renderer passed to the constructor is not kept; only the adapter holder is stored.
+     * The renderer passed to the constructor is not kept; only the adapter wrapper is stored.
      */
-    private zzc<IRtbAdapter, zzae> zzfpp;
+    private zzc<IRtbAdapter, zzae> adapterWrapper;
 
-    zzch(zzce renderer, zzc adapterHolder) {
-        this.zzfpp = adapterHolder;
+    zzch(zzce renderer, zzc adapterWrapper) {
+        this.adapterWrapper = adapterWrapper;
     }
 
     @Override
     public final void onLoad() throws RemoteException {
-        this.zzfpp.zzfpg.onAdLoaded();
+        this.adapterWrapper.listener.onAdLoaded();
     }
 
     @Override
     public final void onFailToLoad(String errorMessage) throws RemoteException {
-        this.zzfpp.zzfpg.onAdFailedToLoad(0);
+        this.adapterWrapper.listener.onAdFailedToLoad(0);
     }
 }

@@ -44,16 +44,16 @@ public final class zzcu implements zze {
       ServerTransaction transaction,
       AdConfiguration adConfig,
       zzc adapterWrapper) throws RemoteException {
-    IMediationAdapter adapter = (IMediationAdapter) adapterWrapper.zzczq;
+    IMediationAdapter adapter = (IMediationAdapter) adapterWrapper.adapter;
     // An adapter that is not yet initialized is initialized first. The load is left to AdapterInitHandler, which
     // is registered with the listener before initialize() is called, so no early callback is
     // missed.
     if (!adapter.isInitialized()) {
       AdapterInitHandler handler = new AdapterInitHandler(this, transaction, adConfig,
           adapterWrapper);
-      ((zzaf) adapterWrapper.zzfpg).zza(handler);
+      ((zzaf) adapterWrapper.listener).zza(handler);
       adapter.initialize(ObjectWrapper.wrap(zzoc), transaction.request.targeting.publisherRequest,
-          null, (IMediationRewardedVideoAdListener) adapterWrapper.zzfpg,
+          null, (IMediationRewardedVideoAdListener) adapterWrapper.listener,
           adConfig.adapterData.toString());
     } else {
       // An adapter that is already initialized skips initialization and loads at once.
@@ -72,7 +72,7 @@ public final class zzcu implements zze {
     // Every exception from the load is caught and logged, so a failed load never reaches the
     // caller.
     try {
-      IMediationAdapter adapter = adapterWrapper.zzczq;
+      IMediationAdapter adapter = adapterWrapper.adapter;
       adapter.loadAd(transaction.request.targeting.publisherRequest,
           adConfig.adapterData.toString());
     } catch (Exception e) {
@@ -99,13 +99,13 @@ public final class zzcu implements zze {
     // Lifecycle events are forwarded to the adapter and delivered on zzevp.
     component.adLifecycleEmitter().zza(
         new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zza(
-            (IMediationAdapter) adapterWrapper.zzczq),
+            (IMediationAdapter) adapterWrapper.adapter),
         zzevp);
     AdListenerEmitter adListenerEmitter = component.zzxs();
     AdClickEmitter adClickEmitter = component.zzxt();
     AdOverlayEmitter adOverlayEmitter = component.adOverlayEmitter();
     RewardedVideoAdEventEmitter rewardedEmitter = component.rewardedVideoAdEventEmitter();
-    ((zzaf) adapterWrapper.zzfpg).zza(
+    ((zzaf) adapterWrapper.listener).zza(
         new RewardedVideoEventForwarder(this,
             adOverlayEmitter,
             adClickEmitter,

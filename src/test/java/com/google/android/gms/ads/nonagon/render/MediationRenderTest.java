@@ -49,7 +49,7 @@ public class MediationRenderTest {
         assertNull(cache.zzc("A", new JSONObject()));
         zzc first = cache.zzc("A", new JSONObject());
         assertSame(first, cache.zzc("A", new JSONObject()));
-        assertSame(adapter, first.zzczq);
+        assertSame(adapter, first.adapter);
         assertEquals(2, created[0]);
     }
 }
