@@ -26,7 +26,7 @@ final class AdapterInitHandler implements AdapterInitListener {
     public final void onInitializationSucceeded() {
         // The load is queued on the renderer's executor, not run on the callback's thread, so
         // loadAd2 never runs on the thread that delivered the callback.
-        this.renderer.zzevp.execute(new AdapterInitTask(this, this.transaction, this.configuration, this.adapterWrapper));
+        this.renderer.executor.execute(new AdapterInitTask(this, this.transaction, this.configuration, this.adapterWrapper));
     }
 
     @Override // com.google.android.gms.ads.nonagon.ad.event.AdapterInitListener

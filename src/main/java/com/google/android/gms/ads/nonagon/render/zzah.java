@@ -27,20 +27,20 @@ import java.util.concurrent.Executor;
  * when asked.
  */
 public final class zzah implements AdConfigurationRenderer<InterstitialAd> {
-    private final Context zzoc;
+    private final Context context;
     private final Targeting targeting;
-    private final InterstitialRequestComponent zzfpr;
-    private final Executor zzevp;
-    private final VersionInfoParcel zzbsx;
-    private final CreativeWebViewFactory zzffu;
+    private final InterstitialRequestComponent requestComponent;
+    private final Executor executor;
+    private final VersionInfoParcel versionInfo;
+    private final CreativeWebViewFactory creativeWebViewFactory;
 
     public zzah(Context context, VersionInfoParcel versionInfoParcel, Targeting targeting, Executor executor, InterstitialRequestComponent interstitialRequestComponent, CreativeWebViewFactory creativeWebViewFactory) {
-        this.zzoc = context;
+        this.context = context;
         this.targeting = targeting;
-        this.zzfpr = interstitialRequestComponent;
-        this.zzevp = executor;
-        this.zzbsx = versionInfoParcel;
-        this.zzffu = creativeWebViewFactory;
+        this.requestComponent = interstitialRequestComponent;
+        this.executor = executor;
+        this.versionInfo = versionInfoParcel;
+        this.creativeWebViewFactory = creativeWebViewFactory;
     }
 
     @Override
@@ -53,21 +53,21 @@ public final class zzah implements AdConfigurationRenderer<InterstitialAd> {
     @Override
     public final ListenableFuture<InterstitialAd> render(ServerTransaction request, AdConfiguration adConfiguration) {
         com.google.android.gms.ads.nonagon.ad.webview.zzo creativeWebViewHolder = new com.google.android.gms.ads.nonagon.ad.webview.zzo();
-        // Starting from an already completed future moves all web view work onto zzevp rather than
-        // the calling thread.
+        // Starting from an already completed future moves all web view work onto the executor
+        // rather than the calling thread.
         ListenableFuture<InterstitialAd> interstitialAd = com.google.android.gms.ads.internal.util.future.zzf.zza(com.google.android.gms.ads.internal.util.future.zzf.zzi(null), (AsyncFunction<Object, InterstitialAd>) (o) -> {
-            AdWebView creativeWebView = zzffu.newCreativeWebView(targeting.adSize);
+            AdWebView creativeWebView = creativeWebViewFactory.newCreativeWebView(targeting.adSize);
             creativeWebView.enableScionLogging(adConfiguration.scionLoggingEnabled);
-            creativeWebViewHolder.zza(zzoc, creativeWebView.getView());
+            creativeWebViewHolder.zza(context, creativeWebView.getView());
             // The overlay callback needs the component, but the component is built with that
             // callback, so it is handed over through this future.
             SettableFuture<InterstitialAdComponent> componentFuture = SettableFuture.create();
-            InterstitialAdComponent component = zzfpr.interstitialAdComponent(new AdModule(request, adConfiguration, null),
+            InterstitialAdComponent component = requestComponent.interstitialAdComponent(new AdModule(request, adConfiguration, null),
                 new InterstitialAdModule((useCustomClose, context) -> {
                     try {
                         creativeWebView.setIsExpanded(true);
                         com.google.android.gms.ads.internal.zzn.zzku();
-                        boolean canReinitialize = com.google.android.gms.ads.internal.util.zzm.zzao(this.zzoc);
+                        boolean canReinitialize = com.google.android.gms.ads.internal.util.zzm.zzao(this.context);
                         boolean isCustomCloseBlocked = adConfiguration.isCustomCloseBlocked;
                         com.google.android.gms.ads.internal.zzf overlayFlags = new com.google.android.gms.ads.internal.zzf(false, canReinitialize,
                             false, 0.0f, -1,
@@ -77,7 +77,7 @@ public final class zzah implements AdConfigurationRenderer<InterstitialAd> {
                         // the component is created.
                         InterstitialOverlayEventRouter interstitialOverlay = componentFuture.get().overlayEventRouter();
                         int orientation = adConfiguration.interstitialOrientation;
-                        VersionInfoParcel version = this.zzbsx;
+                        VersionInfoParcel version = this.versionInfo;
                         String debugDialog = adConfiguration.debugDialog;
                         zzg.zza(context, new AdOverlayInfoParcel(null, interstitialOverlay, null, creativeWebView, orientation, version, debugDialog, overlayFlags), true);
                     } catch (Exception e) {
@@ -93,16 +93,16 @@ public final class zzah implements AdConfigurationRenderer<InterstitialAd> {
             if (adConfiguration.renderTestAdLabel) {
                 // The test label is drawn only after the HTML load finishes, whether it succeeded
                 // or not.
-                webViewFuture.addListener(() -> creativeWebView.renderTestAdLabel(), zzevp);
+                webViewFuture.addListener(() -> creativeWebView.renderTestAdLabel(), executor);
             }
-            webViewFuture.addListener(creativeWebView::dispatchAfmaEventVolume, zzevp);
+            webViewFuture.addListener(creativeWebView::dispatchAfmaEventVolume, executor);
             // The ad is taken from the component only once the HTML has loaded; a load failure
             // fails the returned future.
             return com.google.android.gms.ads.internal.util.future.zzf.zza(webViewFuture, new zzao(component), com.google.android.gms.ads.internal.util.future.zzy.zzdpm);
-        }, zzevp);
+        }, executor);
         // Runs on both success and failure, so the web view holder is always handled once
         // rendering ends.
-        interstitialAd.addListener(zzaj.zza(creativeWebViewHolder), zzevp);
+        interstitialAd.addListener(zzaj.zza(creativeWebViewHolder), executor);
         return interstitialAd;
     }
 }

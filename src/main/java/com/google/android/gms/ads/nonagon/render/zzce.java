@@ -17,14 +17,14 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Loader for rewarded video ads served through an RTB adapter.
  */
 public final class zzce implements zze {
-  private final Context zzoc;
-  private final RewardedVideoRequestComponent zzfrk;
+  private final Context context;
+  private final RewardedVideoRequestComponent requestComponent;
 
   public zzce(
       Context context,
       RewardedVideoRequestComponent rewardedVideoRequestComponent) {
-    this.zzoc = context;
-    this.zzfrk = rewardedVideoRequestComponent;
+    this.context = context;
+    this.requestComponent = rewardedVideoRequestComponent;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class zzce implements zze {
     rtbAdapter.loadRewardedRtb(adConfig.bidResponse,
         adConfig.adapterData.toString(),
         transaction.request.targeting.publisherRequest,
-        ObjectWrapper.wrap(zzoc),
+        ObjectWrapper.wrap(context),
         new zzch(this, adapterWrapper),
         (IMediationAdapterListener) adapterWrapper.listener);
   }
@@ -59,7 +59,7 @@ public final class zzce implements zze {
     // first and given the emitter afterwards.
     AdImpressionTracker impressionTracker = new AdImpressionTracker(adConfig);
     RewardedVideoAdComponent component =
-        zzfrk.rewardedVideoAdComponent(
+        requestComponent.rewardedVideoAdComponent(
             new AdModule(
                 transaction,
                 adConfig,

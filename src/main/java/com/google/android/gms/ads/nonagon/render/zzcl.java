@@ -29,12 +29,12 @@ import java.util.concurrent.Executor;
  * Renders rewarded video ads via HTML.
  */
 public final class zzcl implements AdConfigurationRenderer<RewardedVideoAd> {
-  private final Context zzoc;
-  private final CreativeWebViewFactory zzffu;
-  private final Executor zzevp;
+  private final Context context;
+  private final CreativeWebViewFactory creativeWebViewFactory;
+  private final Executor executor;
   private final Targeting targeting;
-  private final RewardedVideoRequestComponent zzfrk;
-  private final VersionInfoParcel zzbsx;
+  private final RewardedVideoRequestComponent requestComponent;
+  private final VersionInfoParcel versionInfo;
 
   public zzcl(
       Context context,
@@ -43,12 +43,12 @@ public final class zzcl implements AdConfigurationRenderer<RewardedVideoAd> {
       Executor executor,
       RewardedVideoRequestComponent requestComponent,
       CreativeWebViewFactory creativeWebViewFactory) {
-    this.zzoc = context;
+    this.context = context;
     this.targeting = targeting;
-    this.zzfrk = requestComponent;
-    this.zzevp = executor;
-    this.zzbsx = versionInfo;
-    this.zzffu = creativeWebViewFactory;
+    this.requestComponent = requestComponent;
+    this.executor = executor;
+    this.versionInfo = versionInfo;
+    this.creativeWebViewFactory = creativeWebViewFactory;
   }
 
   @Override
@@ -65,22 +65,22 @@ public final class zzcl implements AdConfigurationRenderer<RewardedVideoAd> {
       ServerTransaction transaction,
       AdConfiguration adConfiguration) {
     zzo webViewController = new zzo();
-    // Starting from an immediate null future lets all web view and component setup run on zzevp
-    // rather than on the calling thread.
+    // Starting from an immediate null future lets all web view and component setup run on the
+    // executor rather than on the calling thread.
     ListenableFuture renderFuture =
         com.google.android.gms.ads.internal.util.future.zzf.zza(
             com.google.android.gms.ads.internal.util.future.zzf.zzi(null),
             (AsyncFunction<Object, Object>) (unused) -> {
-              AdWebView adWebView = zzffu.newCreativeWebView(targeting.adSize);
+              AdWebView adWebView = creativeWebViewFactory.newCreativeWebView(targeting.adSize);
               adWebView.enableScionLogging(adConfiguration.scionLoggingEnabled);
-              webViewController.zza(zzoc, adWebView.getView());
+              webViewController.zza(context, adWebView.getView());
               // The show callback needs the component, but the component is built with that
               // callback, so the callback reads it through this future, which is set just after
               // the component is built.
               SettableFuture<RewardedVideoAdComponent> adComponentFuture =
                   SettableFuture.create();
               RewardedVideoAdComponent adComponent =
-                  zzfrk.rewardedVideoAdComponent(
+                  requestComponent.rewardedVideoAdComponent(
                       new AdModule(
                           transaction,
                           adConfiguration,
@@ -94,7 +94,7 @@ public final class zzcl implements AdConfigurationRenderer<RewardedVideoAd> {
                               adWebView.setIsExpanded(true);
                               com.google.android.gms.ads.internal.zzn.zzku();
                               boolean contextFlag =
-                                  com.google.android.gms.ads.internal.util.zzm.zzao(zzoc);
+                                  com.google.android.gms.ads.internal.util.zzm.zzao(this.context);
                               boolean isCustomCloseBlocked = adConfiguration.isCustomCloseBlocked;
                               boolean isClosableAreaDisabled = adConfiguration.isClosableAreaDisabled;
                               // Only the contextFlag, showingIconInPlayer and the two close
@@ -116,7 +116,7 @@ public final class zzcl implements AdConfigurationRenderer<RewardedVideoAd> {
                                       null,
                                       adWebView,
                                       adConfiguration.interstitialOrientation,
-                                      zzbsx,
+                                      versionInfo,
                                       adConfiguration.debugDialog,
                                       overlayConfig);
                               zzg.zza(context, adOverlayInfo, true);
@@ -141,9 +141,9 @@ public final class zzcl implements AdConfigurationRenderer<RewardedVideoAd> {
               // This listener and the volume listener run only after the HTML load future
               // completes.
               if (adConfiguration.renderTestAdLabel) {
-                htmlFuture.addListener(() -> adWebView.renderTestAdLabel(), zzevp);
+                htmlFuture.addListener(() -> adWebView.renderTestAdLabel(), executor);
               }
-              htmlFuture.addListener(adWebView::dispatchAfmaEventVolume, zzevp);
+              htmlFuture.addListener(adWebView::dispatchAfmaEventVolume, executor);
               // The rendered result is the component's ad, produced once the HTML load future
               // succeeds.
               return com.google.android.gms.ads.internal.util.future.zzf.zza(
@@ -151,9 +151,9 @@ public final class zzcl implements AdConfigurationRenderer<RewardedVideoAd> {
                   new zzcs(adComponent),
                   zzy.zzdpm);
             },
-            zzevp);
+            executor);
     // This listener runs when the render future completes, whether the render succeeds or fails.
-    renderFuture.addListener(zzcn.zza(webViewController), zzevp);
+    renderFuture.addListener(zzcn.zza(webViewController), executor);
     return renderFuture;
   }
 }

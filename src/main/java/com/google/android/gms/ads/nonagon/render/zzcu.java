@@ -23,20 +23,20 @@ import java.util.concurrent.Executor;
  * Loader for rewarded video ads served through mediation adapters.
  */
 public final class zzcu implements zze {
-  private final Context zzoc;
+  private final Context context;
   /**
    * Package-private so that code outside this class in the package can read the executor.
    */
-  final Executor zzevp;
-  private final RewardedVideoRequestComponent zzfrk;
+  final Executor executor;
+  private final RewardedVideoRequestComponent requestComponent;
 
   public zzcu(
       Context context,
       Executor executor,
       RewardedVideoRequestComponent requestComponent) {
-    this.zzoc = context;
-    this.zzevp = executor;
-    this.zzfrk = requestComponent;
+    this.context = context;
+    this.executor = executor;
+    this.requestComponent = requestComponent;
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class zzcu implements zze {
       AdapterInitHandler handler = new AdapterInitHandler(this, transaction, adConfig,
           adapterWrapper);
       ((zzaf) adapterWrapper.listener).zza(handler);
-      adapter.initialize(ObjectWrapper.wrap(zzoc), transaction.request.targeting.publisherRequest,
+      adapter.initialize(ObjectWrapper.wrap(context), transaction.request.targeting.publisherRequest,
           null, (IMediationRewardedVideoAdListener) adapterWrapper.listener,
           adConfig.adapterData.toString());
     } else {
@@ -92,15 +92,15 @@ public final class zzcu implements zze {
       AdConfiguration adConfig,
       zzc adapterWrapper) throws RemoteException, zzbx {
     RewardedVideoAdComponent component =
-        zzfrk.rewardedVideoAdComponent(
+        requestComponent.rewardedVideoAdComponent(
             new AdModule(transaction, adConfig, adapterWrapper.adapterClassName),
             new RewardedVideoAdModule(
                 new RewardedVideoShower2(adapterWrapper)));
-    // Lifecycle events are forwarded to the adapter and delivered on zzevp.
+    // Lifecycle events are forwarded to the adapter and delivered on the executor.
     component.adLifecycleEmitter().zza(
         new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zza(
             (IMediationAdapter) adapterWrapper.adapter),
-        zzevp);
+        executor);
     AdListenerEmitter adListenerEmitter = component.zzxs();
     AdClickEmitter adClickEmitter = component.zzxt();
     AdOverlayEmitter adOverlayEmitter = component.adOverlayEmitter();

@@ -6,19 +6,19 @@ import com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRend
 
 public class CustomRenderingRequestModule {
     @Nullable
-    private final IOnCustomRenderedAdLoadedListener zzfss;
+    private final IOnCustomRenderedAdLoadedListener listener;
 
     /**
      * The listener may be null; custom rendering is then declined by the renderer that receives
      * it.
      */
     public CustomRenderingRequestModule(@Nullable IOnCustomRenderedAdLoadedListener listener) {
-        this.zzfss = listener;
+        this.listener = listener;
     }
 
     @Nullable
     final IOnCustomRenderedAdLoadedListener zzaay() {
-        return this.zzfss;
+        return this.listener;
     }
 
     /**
