@@ -7,24 +7,24 @@ import android.os.Bundle;
  * ringer mode, ringer volume, app volume, app muted) must match what callers pass.
  */
 public final class zzz implements Signal {
-    private final int zzdfe;
-    private final boolean zzdfm;
-    private final boolean zzdfn;
-    private final int zzdfr;
-    private final int zzdfv;
-    private final int zzdfw;
+    private final int audioMode;
+    private final boolean musicActive;
+    private final boolean speakerPhoneOn;
+    private final int musicVolume;
+    private final int ringerMode;
+    private final int ringerVolume;
     private final float appVolume;
-    private final boolean zzfwk;
+    private final boolean appMuted;
 
     public zzz(int audioMode, boolean musicActive, boolean speakerPhoneOn, int musicVolume, int ringerMode, int ringerVolume, float appVolume, boolean appMuted) {
-        this.zzdfe = audioMode;
-        this.zzdfm = musicActive;
-        this.zzdfn = speakerPhoneOn;
-        this.zzdfr = musicVolume;
-        this.zzdfv = ringerMode;
-        this.zzdfw = ringerVolume;
+        this.audioMode = audioMode;
+        this.musicActive = musicActive;
+        this.speakerPhoneOn = speakerPhoneOn;
+        this.musicVolume = musicVolume;
+        this.ringerMode = ringerMode;
+        this.ringerVolume = ringerVolume;
         this.appVolume = appVolume;
-        this.zzfwk = appMuted;
+        this.appMuted = appMuted;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class zzz implements Signal {
         Bundle bundle = (Bundle) signalStream;
         // The short keys map to fields in this order: am audio mode, ma music active, sp
         // speakerphone, muv music volume, rm ringer mode, riv ringer volume.
-        bundle.putInt("am", this.zzdfe);
-        bundle.putBoolean("ma", this.zzdfm);
-        bundle.putBoolean("sp", this.zzdfn);
-        bundle.putInt("muv", this.zzdfr);
-        bundle.putInt("rm", this.zzdfv);
-        bundle.putInt("riv", this.zzdfw);
+        bundle.putInt("am", this.audioMode);
+        bundle.putBoolean("ma", this.musicActive);
+        bundle.putBoolean("sp", this.speakerPhoneOn);
+        bundle.putInt("muv", this.musicVolume);
+        bundle.putInt("rm", this.ringerMode);
+        bundle.putInt("riv", this.ringerVolume);
         bundle.putFloat("android_app_volume", this.appVolume);
-        bundle.putBoolean("android_app_muted", this.zzfwk);
+        bundle.putBoolean("android_app_muted", this.appMuted);
     }
 }

@@ -16,32 +16,32 @@ import java.util.concurrent.Executor;
  * any of them may be null.
  */
 public class ThirdPartyNativeAdModule {
-    private final INativeContentAdMapper zzfga;
-    private final INativeAppInstallAdMapper zzffz;
-    private final IUnifiedNativeAdMapper zzfgb;
+    private final INativeContentAdMapper contentAdMapper;
+    private final INativeAppInstallAdMapper appInstallAdMapper;
+    private final IUnifiedNativeAdMapper unifiedAdMapper;
 
     public ThirdPartyNativeAdModule(
             INativeContentAdMapper contentAdMapper,
             INativeAppInstallAdMapper appInstallAdMapper,
             IUnifiedNativeAdMapper unifiedAdMapper) {
-        this.zzfga = contentAdMapper;
-        this.zzffz = appInstallAdMapper;
-        this.zzfgb = unifiedAdMapper;
+        this.contentAdMapper = contentAdMapper;
+        this.appInstallAdMapper = appInstallAdMapper;
+        this.unifiedAdMapper = unifiedAdMapper;
     }
 
     @Nullable
     public INativeContentAdMapper nativeContentAdMapper() {
-        return zzfga;
+        return contentAdMapper;
     }
 
     @Nullable
     public INativeAppInstallAdMapper nativeAppInstallAdMapper() {
-        return zzffz;
+        return appInstallAdMapper;
     }
 
     @Nullable
     public IUnifiedNativeAdMapper unifiedNativeAdMapper() {
-        return zzfgb;
+        return unifiedAdMapper;
     }
 
     /**

@@ -16,23 +16,23 @@ import java.util.Map;
  * type-based fallback.
  */
 final class zza implements AdConfigurationRendererProvider<AdLoaderAd> {
-    private final Map<String, AdConfigurationRenderer<AdLoaderAd>> zzeyj;
-    private final Map<String, AdConfigurationRenderer<InternalNativeAd>> zzfbm;
-    private final Map<String, MultiAdConfigurationRender<InternalNativeAd>> zzfbn;
-    private final zzbdm<AdConfigurationRendererProvider<BannerAd>> zzfbo;
-    private final NativeAdLoaderListeners zzewp;
+    private final Map<String, AdConfigurationRenderer<AdLoaderAd>> adLoaderRenderers;
+    private final Map<String, AdConfigurationRenderer<InternalNativeAd>> nativeAdRenderers;
+    private final Map<String, MultiAdConfigurationRender<InternalNativeAd>> multiAdRenderers;
+    private final zzbdm<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider;
+    private final NativeAdLoaderListeners loaderListeners;
 
     zza(
             Map<String, AdConfigurationRenderer<AdLoaderAd>> adLoaderRenderers,
             Map<String, AdConfigurationRenderer<InternalNativeAd>> nativeAdRenderers,
             Map<String, MultiAdConfigurationRender<InternalNativeAd>> multiAdRenderers,
-            zzbdm<AdConfigurationRendererProvider<BannerAd>> provider,
+            zzbdm<AdConfigurationRendererProvider<BannerAd>> bannerRendererProvider,
             NativeAdLoaderListeners loaderListeners) {
-        this.zzeyj = adLoaderRenderers;
-        this.zzfbm = nativeAdRenderers;
-        this.zzfbn = multiAdRenderers;
-        this.zzfbo = provider;
-        this.zzewp = loaderListeners;
+        this.adLoaderRenderers = adLoaderRenderers;
+        this.nativeAdRenderers = nativeAdRenderers;
+        this.multiAdRenderers = multiAdRenderers;
+        this.bannerRendererProvider = bannerRendererProvider;
+        this.loaderListeners = loaderListeners;
     }
 
     /**
@@ -45,7 +45,7 @@ final class zza implements AdConfigurationRendererProvider<AdLoaderAd> {
     public final AdConfigurationRenderer<AdLoaderAd> getRenderer(int adType, String adUnitId) {
         // A renderer keyed by ad unit id is returned for any ad type, before the type switch is
         // consulted.
-        AdConfigurationRenderer<AdLoaderAd> renderRequest = zzeyj.get(adUnitId);
+        AdConfigurationRenderer<AdLoaderAd> renderRequest = adLoaderRenderers.get(adUnitId);
         if (renderRequest != null) {
             return renderRequest;
         }
@@ -55,11 +55,13 @@ final class zza implements AdConfigurationRendererProvider<AdLoaderAd> {
             // Multi-ad renderers are checked before single-ad ones, so a unit registered in both
             // maps renders as multi-ad.
             case 4:
-                MultiAdConfigurationRender<InternalNativeAd> multiRenderer = zzfbn.get(adUnitId);
+                MultiAdConfigurationRender<InternalNativeAd> multiRenderer =
+                        multiAdRenderers.get(adUnitId);
                 if (multiRenderer != null) {
                     return AdLoaderAd.createFromMultiAds(multiRenderer);
                 }
-                AdConfigurationRenderer<InternalNativeAd> nativeRenderer = zzfbm.get(adUnitId);
+                AdConfigurationRenderer<InternalNativeAd> nativeRenderer =
+                        nativeAdRenderers.get(adUnitId);
                 if (nativeRenderer != null) {
                     return AdLoaderAd.createFromSingleAd(nativeRenderer);
                 }
@@ -67,12 +69,12 @@ final class zza implements AdConfigurationRendererProvider<AdLoaderAd> {
             case 1:
                 // Banner results are only wanted when a publisher ad view loaded listener is set;
                 // otherwise there is nobody to receive them.
-                if (zzewp.getPublisherAdViewLoadedListener() == null) {
+                if (loaderListeners.getPublisherAdViewLoadedListener() == null) {
                     return null;
                 }
                 // The banner provider is resolved lazily here, so it is only fetched for type 1
                 // requests that pass the listener check.
-                AdConfigurationRenderer<BannerAd> bannerRenderer = zzfbo.get()
+                AdConfigurationRenderer<BannerAd> bannerRenderer = bannerRendererProvider.get()
                         .getRenderer(adType, adUnitId);
                 if (bannerRenderer == null) {
                     return null;
