@@ -25,10 +25,8 @@ public final class NetworkSignal implements Signal {
     @Override
     public final void compose(Object target) {
         Bundle bundle = (Bundle) target;
-        String carrier = this.carrier;
         // An empty or null carrier is omitted rather than sent as an empty string.
         BundleUtils.putConditionally(bundle, "carrier", carrier, !TextUtils.isEmpty(carrier));
-        int activeNetworkType = this.activeNetworkType;
         // -2 means the network state could not be read
         BundleUtils.putConditionally(bundle, "cnt", Integer.valueOf(activeNetworkType), activeNetworkType != -2);
         // gnt and pt are always written, even when network state permission is missing.

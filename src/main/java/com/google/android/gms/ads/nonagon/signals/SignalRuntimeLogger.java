@@ -15,8 +15,6 @@ final class SignalRuntimeLogger implements Runnable {
 
     @Override
     public final void run() {
-        SignalSource source = this.source;
-        long startTime = this.startTime;
         String canonicalName = source.getClass().getCanonicalName();
         // Elapsed milliseconds on the same clock that must have produced startTime; mixing clocks
         // gives a meaningless value.

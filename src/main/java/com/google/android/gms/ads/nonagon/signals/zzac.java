@@ -22,8 +22,6 @@ public final class zzac implements zzbda {
 
   @Override
   public final Object get() {
-    zzbdm<ListeningExecutorService> executorProvider = this.executorProvider;
-    zzbdm<Context> contextProvider = this.contextProvider;
     return new zzaa(executorProvider.get(), contextProvider.get());
   }
 

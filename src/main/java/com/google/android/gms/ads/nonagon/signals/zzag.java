@@ -20,8 +20,6 @@ public final class zzag implements zzbda {
 
   @Override
   public final Object get() {
-    zzbdm<ListeningExecutorService> executorProvider = this.executorProvider;
-    zzbdm<Context> contextProvider = this.contextProvider;
     return new zzae(executorProvider.get(), contextProvider.get());
   }
 }

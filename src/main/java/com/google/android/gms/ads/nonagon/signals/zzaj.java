@@ -20,8 +20,6 @@ public final class zzaj implements zzbda {
 
   @Override
   public final Object get() {
-    zzbdm<zzae> batterySourceProvider = this.batterySourceProvider;
-    zzbdm<Clock> clockProvider = this.clockProvider;
     zzae batterySource = batterySourceProvider.get();
     Clock clock = clockProvider.get();
     // Fails if the wrapped source is null instead of returning it.

@@ -21,8 +21,6 @@ public final class zzak implements zzbda {
 
   @Override
   public final Object get() {
-    zzbdm<zzda> signalSourceProvider = this.signalSourceProvider;
-    zzbdm<Clock> clockProvider = this.clockProvider;
     zzda signalSource = signalSourceProvider.get();
     Clock clock = clockProvider.get();
     // The flag value is read at provide time, so later changes affect only new instances.

@@ -18,7 +18,6 @@ public final class zzal implements zzbda {
 
   @Override
   public final Object get() {
-    zzbdm<Clock> clockProvider = this.clockProvider;
     Clock clock = clockProvider.get();
     zzaji provided = new zzaji(clock);
     // Rejects a null result rather than handing it to dependents.

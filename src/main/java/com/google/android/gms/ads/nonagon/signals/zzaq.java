@@ -21,8 +21,6 @@ public final class zzaq implements zzbda {
 
   @Override
   public final Object get() {
-    zzbdm<Context> contextProvider = this.contextProvider;
-    zzbdm<ListeningExecutorService> executorProvider = this.executorProvider;
     return new zzam(contextProvider.get(), executorProvider.get());
   }
 

@@ -19,10 +19,9 @@ final class zzat implements Callable {
   public final Object call() {
     ContentFetchTask contentFetchTask;
     Bundle contentInfoBundle = null;
-    zzas owner = this.owner;
     zzn.zzku();
     contentFetchTask = zzn.zzky().zztj().runContentFetchTaskIfEnabled();
-    if (contentFetchTask != null && contentFetchTask != null
+    if (contentFetchTask != null
         && (!zzn.zzky().zztj().getContentUrlOptedOut()
         || !zzn.zzky().zztj().getContentVerticalOptedOut())) {
 

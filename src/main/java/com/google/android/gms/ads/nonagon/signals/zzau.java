@@ -29,8 +29,6 @@ public final class zzau implements zzbda {
 
   @Override
   public final Object get() {
-    zzbdm<Context> contextProvider = this.contextProvider;
-    zzbdm<ListeningExecutorService> executorProvider = this.executorProvider;
     return new zzas(contextProvider.get(), executorProvider.get());
   }
 }

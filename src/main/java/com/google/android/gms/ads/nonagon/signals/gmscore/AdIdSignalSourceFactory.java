@@ -28,10 +28,6 @@ public final class AdIdSignalSourceFactory implements zzbda {
 
     @Override
     public final Object get() {
-        zzbdm<zzzx> adIdClientProvider = this.adIdClientProvider;
-        zzbdm<Context> contextProvider = this.contextProvider;
-        zzbdm<ScheduledExecutorService> schedulerProvider = this.schedulerProvider;
-        zzbdm<Executor> executorProvider = this.executorProvider;
 
         // Scheduler and executor are separate: the scheduler runs the timeout, and the executor
         // runs the completion listener.

@@ -24,7 +24,6 @@ public final class AppIndexingSignal implements Signal {
         JSONObject jsonObject = (JSONObject) payload;
         try {
             JSONObject contentInfoJson = zzbe.zzb(jsonObject, "content_info");
-            JSONObject contentInfo = this.contentInfo;
 
             Iterator<String> iterator = contentInfo.keys();
 

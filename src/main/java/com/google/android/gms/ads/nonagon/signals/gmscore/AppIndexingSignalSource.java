@@ -31,7 +31,6 @@ public final class AppIndexingSignalSource implements SignalSource<AppIndexingSi
     public final ListenableFuture<AppIndexingSignal> produce() {
         return this.executorService.submit(() -> {
             JSONObject jsonObject = new JSONObject();
-            zzze signalContributor = this.signalContributor;
             // With no contributor the signal carries an empty object, so compose adds no keys.
             if (signalContributor != null) {
                 signalContributor.zza(this.context, this.packageName, jsonObject);

@@ -21,7 +21,6 @@ public final class AppPackageNameFactory implements zzbda {
 
     @Override
     public final Object get() {
-        ServiceSignalSourceParamModule paramModule = this.paramModule;
 
         // Delegates to the static helper so the null check is shared with direct callers.
         return getAppPackageName(paramModule);

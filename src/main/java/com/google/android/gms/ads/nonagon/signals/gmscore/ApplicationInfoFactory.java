@@ -23,7 +23,6 @@ public final class ApplicationInfoFactory implements zzbda {
 
     @Override
     public final Object get() {
-        ServiceSignalSourceParamModule paramModule = this.paramModule;
 
         return getApplicationInfo(paramModule);
     }

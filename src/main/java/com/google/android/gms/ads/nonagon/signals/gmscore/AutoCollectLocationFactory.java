@@ -14,7 +14,6 @@ public final class AutoCollectLocationFactory implements zzbda {
      */
     @Override
     public final Object get() {
-        ServiceSignalSourceParamModule paramModule = this.paramModule;
 
         return paramModule.provideAutoCollectLocation();
     }

@@ -25,9 +25,6 @@ public final class GmsCoreBundleSignalSourceFactory implements zzbda {
 
     @Override
     public final Object get() {
-        zzbdm<zzyu> signalClientProvider = this.signalClientProvider;
-        zzbdm<ScheduledExecutorService> schedulerProvider = this.schedulerProvider;
-        zzbdm<Context> contextProvider = this.contextProvider;
 
         // Argument order must match the constructor: client, scheduler, context.
         return new GmsCoreBundleSignalSource(signalClientProvider.get(), schedulerProvider.get(), contextProvider.get());

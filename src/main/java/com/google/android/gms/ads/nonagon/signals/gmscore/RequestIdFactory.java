@@ -15,7 +15,6 @@ public final class RequestIdFactory implements zzbda {
      */
     @Override
     public final Object get() {
-        ServiceSignalSourceParamModule paramModule = this.paramModule;
 
         String requestId = paramModule.provideRequestId();
 

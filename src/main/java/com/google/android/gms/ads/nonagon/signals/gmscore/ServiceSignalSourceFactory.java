@@ -27,17 +27,13 @@ public final class ServiceSignalSourceFactory implements zzbda {
 
     @Override
     public final Object get() {
-        zzbdm<zzyd> adSignalsProvider = this.adSignalsProvider;
-        zzbdm<ScheduledExecutorService> scheduledExecutorProvider = this.scheduledExecutorProvider;
-        zzbdm<Boolean> debugProvider = this.debugFlagProvider;
-        zzbdm<ApplicationInfo> applicationInfoProvider = this.applicationInfoProvider;
 
         // The debug flag is unboxed here, so a provider that yields null Boolean throws
         // NullPointerException instead of passing false.
         return new ServiceSignalSource(
                 adSignalsProvider.get(),
                 scheduledExecutorProvider.get(),
-                debugProvider.get().booleanValue(),
+                debugFlagProvider.get().booleanValue(),
                 applicationInfoProvider.get());
     }
 }

@@ -16,7 +16,6 @@ public final class VideoDecoderSignalSourceFactory implements zzbda {
 
     @Override
     public final Object get() {
-        zzbdm<ListeningExecutorService> executorServiceProvider = this.executorServiceProvider;
         return new VideoDecoderSignalSource(executorServiceProvider.get());
     }
 }
