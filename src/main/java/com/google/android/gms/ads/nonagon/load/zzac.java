@@ -9,17 +9,15 @@ import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
  * captured at construction.
  */
 final class zzac implements AdMobClearcutLogger.ProtoModifier {
-  private final ServerTransaction zzfms;
+  private final ServerTransaction transaction;
 
   zzac(ServerTransaction transaction) {
-    this.zzfms = transaction;
+    this.transaction = transaction;
   }
 
   @Override
   public final void modify(GmaSdk.GmaSdkExtension extension) {
-    ServerTransaction serverTransaction = zzfms;
-
     extension.ad.responseMetadata.gwsQueryId =
-        serverTransaction.response.commonConfiguration.gwsQueryId;
+        transaction.response.commonConfiguration.gwsQueryId;
   }
 }

@@ -14,16 +14,16 @@ import org.json.JSONObject;
 
 /** Fills the native ad assets from the results of the completed component futures. */
 final class zzf implements Callable {
-    private final ListenableFuture zzdop;
-    private final ListenableFuture zzfgs;
-    private final ListenableFuture zzfgw;
-    private final ListenableFuture zzfgq;
-    private final ListenableFuture zzdor;
-    private final ListenableFuture zzfgr;
-    private final JSONObject zzfgt;
-    private final zzd zzfgn;
-    private final ListenableFuture zzfgv;
-    private final ListenableFuture zzfgu;
+    private final ListenableFuture assetsFuture;
+    private final ListenableFuture attributionFuture;
+    private final ListenableFuture customAssetsFuture;
+    private final ListenableFuture iconFuture;
+    private final ListenableFuture imagesFuture;
+    private final ListenableFuture logoFuture;
+    private final JSONObject json;
+    private final zzd loader;
+    private final ListenableFuture omidWebViewFuture;
+    private final ListenableFuture videoWebViewFuture;
 
     /**
      * Every get() here blocks until that future is done, so call() should only run once all the
@@ -32,17 +32,16 @@ final class zzf implements Callable {
      */
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        zzd loader = this.zzfgn;
-        NativeAdAssets nativeAdAssets = (NativeAdAssets) this.zzdop.get();
-        nativeAdAssets.setImages((List) this.zzdor.get());
-        nativeAdAssets.setIcon((INativeAdImage) this.zzfgq.get());
-        nativeAdAssets.setLogo((INativeAdImage) this.zzfgr.get());
-        nativeAdAssets.setAttributionInfo((IAttributionInfo) this.zzfgs.get());
+        NativeAdAssets nativeAdAssets = (NativeAdAssets) this.assetsFuture.get();
+        nativeAdAssets.setImages((List) this.imagesFuture.get());
+        nativeAdAssets.setIcon((INativeAdImage) this.iconFuture.get());
+        nativeAdAssets.setLogo((INativeAdImage) this.logoFuture.get());
+        nativeAdAssets.setAttributionInfo((IAttributionInfo) this.attributionFuture.get());
         // Mute reasons are read from the JSON response directly rather than from a future, so they
         // never wait on any loading.
-        nativeAdAssets.setMuteThisAdReasons(zzh.zzf(this.zzfgt));
-        nativeAdAssets.setDefaultMuteThisAdReason(zzh.zzg(this.zzfgt));
-        AdWebView videoWebView = (AdWebView) this.zzfgu.get();
+        nativeAdAssets.setMuteThisAdReasons(zzh.zzf(this.json));
+        nativeAdAssets.setDefaultMuteThisAdReason(zzh.zzg(this.json));
+        AdWebView videoWebView = (AdWebView) this.videoWebViewFuture.get();
         // A null video web view means the ad has no video. In that case the video web view, view
         // and controller are all left unset together.
         if (videoWebView != null) {
@@ -50,13 +49,13 @@ final class zzf implements Callable {
             nativeAdAssets.setVideoView(videoWebView.getView());
             nativeAdAssets.setVideoController(videoWebView.getVideoController());
         }
-        AdWebView omidDisplayWebView = (AdWebView) this.zzfgv.get();
+        AdWebView omidDisplayWebView = (AdWebView) this.omidWebViewFuture.get();
         // The OMID display web view is optional and is set only when present.
         if (omidDisplayWebView != null) {
             nativeAdAssets.setOmidDisplayWebView(omidDisplayWebView);
         }
         // Custom assets: type 1 is a string asset, type 2 an image asset.
-        for (zzt asset : (List<zzt>) this.zzfgw.get()) {
+        for (zzt asset : (List<zzt>) this.customAssetsFuture.get()) {
             // Custom asset types other than 1 and 2 are skipped without any error.
             int type = asset.type;
             if (type == 1) {
@@ -73,15 +72,15 @@ final class zzf implements Callable {
      * its field when adding or reordering futures.
      */
     zzf(zzd loader, ListenableFuture assetsFuture, ListenableFuture imagesFuture, ListenableFuture iconFuture, ListenableFuture logoFuture, ListenableFuture attributionFuture, JSONObject json, ListenableFuture videoWebViewFuture, ListenableFuture omidWebViewFuture, ListenableFuture customAssetsFuture) {
-        this.zzfgn = loader;
-        this.zzdop = assetsFuture;
-        this.zzdor = imagesFuture;
-        this.zzfgq = iconFuture;
-        this.zzfgr = logoFuture;
-        this.zzfgs = attributionFuture;
-        this.zzfgt = json;
-        this.zzfgu = videoWebViewFuture;
-        this.zzfgv = omidWebViewFuture;
-        this.zzfgw = customAssetsFuture;
+        this.loader = loader;
+        this.assetsFuture = assetsFuture;
+        this.imagesFuture = imagesFuture;
+        this.iconFuture = iconFuture;
+        this.logoFuture = logoFuture;
+        this.attributionFuture = attributionFuture;
+        this.json = json;
+        this.videoWebViewFuture = videoWebViewFuture;
+        this.omidWebViewFuture = omidWebViewFuture;
+        this.customAssetsFuture = customAssetsFuture;
     }
 }

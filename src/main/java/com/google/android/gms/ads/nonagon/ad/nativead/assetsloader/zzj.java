@@ -9,16 +9,16 @@ import com.google.android.gms.ads.internal.formats.InternalNativeAdImage;
 
 /** Wraps a loaded bitmap into a native ad image with its uri, scale and size. */
 final class zzj implements com.google.android.gms.ads.internal.util.future.zzb {
-    private final double zzfhc;
-    private final int zzdly;
-    private final int zzdlz;
-    private final String zzczc;
+    private final double scale;
+    private final int width;
+    private final int height;
+    private final String url;
 
     zzj(String url, double scale, int width, int height) {
-        this.zzczc = url;
-        this.zzfhc = scale;
-        this.zzdly = width;
-        this.zzdlz = height;
+        this.url = url;
+        this.scale = scale;
+        this.width = width;
+        this.height = height;
     }
 
     /**
@@ -29,6 +29,6 @@ final class zzj implements com.google.android.gms.ads.internal.util.future.zzb {
     public final Object apply(Object input) {
         // The url, scale, width and height are copied as given. Uri.parse does not validate the
         // url.
-        return new InternalNativeAdImage(new BitmapDrawable(Resources.getSystem(), (Bitmap) input), Uri.parse(this.zzczc), this.zzfhc, this.zzdly, this.zzdlz);
+        return new InternalNativeAdImage(new BitmapDrawable(Resources.getSystem(), (Bitmap) input), Uri.parse(this.url), this.scale, this.width, this.height);
     }
 }

@@ -5,10 +5,10 @@ import com.google.android.gms.ads.internal.util.future.ListenableFuture;
 
 /** Logs an asset loading error and falls back to a fixed value. */
 final class zzm implements AsyncFunction {
-    private final Object zzfhe;
+    private final Object fallbackValue;
 
     zzm(Object fallbackValue) {
-        this.zzfhe = fallbackValue;
+        this.fallbackValue = fallbackValue;
     }
 
     /**
@@ -17,7 +17,6 @@ final class zzm implements AsyncFunction {
      */
     @Override
     public final ListenableFuture apply(Object error) {
-        Object fallbackValue = this.zzfhe;
         // The cast assumes the error passed in is an Exception.
         com.google.android.gms.ads.internal.util.zze.zza("Error during loading assets.", (Exception) error);
         return com.google.android.gms.ads.internal.util.future.zzf.zzi(fallbackValue);

@@ -6,10 +6,10 @@ import com.google.android.gms.ads.nonagon.render.zzbx;
 
 /** Continues with the given future only if the required value is present. */
 final class zzn implements AsyncFunction {
-    private final ListenableFuture zzdov;
+    private final ListenableFuture future;
 
     zzn(ListenableFuture future) {
-        this.zzdov = future;
+        this.future = future;
     }
 
     /**
@@ -18,6 +18,6 @@ final class zzn implements AsyncFunction {
      */
     @Override
     public final ListenableFuture apply(Object value) {
-        return value != null ? this.zzdov : com.google.android.gms.ads.internal.util.future.zzf.zzc(new zzbx("Retrieve required value in native ad response failed.", 0));
+        return value != null ? this.future : com.google.android.gms.ads.internal.util.future.zzf.zzc(new zzbx("Retrieve required value in native ad response failed.", 0));
     }
 }

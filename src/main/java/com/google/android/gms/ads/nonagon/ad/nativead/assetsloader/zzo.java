@@ -4,10 +4,10 @@ import com.google.android.gms.ads.internal.webview.WebViewClientBag;
 
 /** Completes the given future once the ad web view has finished loading. */
 final class zzo implements WebViewClientBag.AdWebViewLoadingListener {
-    private final com.google.android.gms.ads.internal.util.future.zzac zzdzf;
+    private final com.google.android.gms.ads.internal.util.future.zzac loadingFuture;
 
     zzo(com.google.android.gms.ads.internal.util.future.zzac loadingFuture) {
-        this.zzdzf = loadingFuture;
+        this.loadingFuture = loadingFuture;
     }
 
     /**
@@ -16,6 +16,6 @@ final class zzo implements WebViewClientBag.AdWebViewLoadingListener {
      */
     @Override
     public final void onAdWebViewFinishedLoading(boolean success) {
-        this.zzdzf.zzux();
+        this.loadingFuture.zzux();
     }
 }
