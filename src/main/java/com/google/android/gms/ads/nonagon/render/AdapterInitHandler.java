@@ -26,12 +26,12 @@ final class AdapterInitHandler implements AdapterInitListener {
     public final void onInitializationSucceeded() {
         // The load is queued on the renderer's executor, not run on the callback's thread, so
         // loadAd2 never runs on the thread that delivered the callback.
-        this.renderer.zzevp.execute(new AdapterInitTask(this, this.transaction, this.configuration, this.adapterWrapper));
+        this.renderer.executor.execute(new AdapterInitTask(this, this.transaction, this.configuration, this.adapterWrapper));
     }
 
     @Override // com.google.android.gms.ads.nonagon.ad.event.AdapterInitListener
-    public final void onInitializationFailed(int i) {
-        String valueOf = String.valueOf(this.adapterWrapper.adapterClassName);
-        LogUtil.logMessage(valueOf.length() != 0 ? "Fail to initialize adapter ".concat(valueOf) : new String("Fail to initialize adapter "));
+    public final void onInitializationFailed(int errorCode) {
+        String adapterClassName = String.valueOf(this.adapterWrapper.adapterClassName);
+        LogUtil.logMessage(adapterClassName.length() != 0 ? "Fail to initialize adapter ".concat(adapterClassName) : new String("Fail to initialize adapter "));
     }
 }

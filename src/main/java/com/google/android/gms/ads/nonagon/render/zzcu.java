@@ -23,20 +23,20 @@ import java.util.concurrent.Executor;
  * Loader for rewarded video ads served through mediation adapters.
  */
 public final class zzcu implements zze {
-  private final Context zzoc;
+  private final Context context;
   /**
    * Package-private so that code outside this class in the package can read the executor.
    */
-  final Executor zzevp;
-  private final RewardedVideoRequestComponent zzfrk;
+  final Executor executor;
+  private final RewardedVideoRequestComponent requestComponent;
 
   public zzcu(
       Context context,
       Executor executor,
       RewardedVideoRequestComponent requestComponent) {
-    this.zzoc = context;
-    this.zzevp = executor;
-    this.zzfrk = requestComponent;
+    this.context = context;
+    this.executor = executor;
+    this.requestComponent = requestComponent;
   }
 
   @Override
@@ -44,16 +44,16 @@ public final class zzcu implements zze {
       ServerTransaction transaction,
       AdConfiguration adConfig,
       zzc adapterWrapper) throws RemoteException {
-    IMediationAdapter adapter = (IMediationAdapter) adapterWrapper.zzczq;
+    IMediationAdapter adapter = (IMediationAdapter) adapterWrapper.adapter;
     // An adapter that is not yet initialized is initialized first. The load is left to AdapterInitHandler, which
     // is registered with the listener before initialize() is called, so no early callback is
     // missed.
     if (!adapter.isInitialized()) {
       AdapterInitHandler handler = new AdapterInitHandler(this, transaction, adConfig,
           adapterWrapper);
-      ((zzaf) adapterWrapper.zzfpg).zza(handler);
-      adapter.initialize(ObjectWrapper.wrap(zzoc), transaction.request.targeting.publisherRequest,
-          null, (IMediationRewardedVideoAdListener) adapterWrapper.zzfpg,
+      ((zzaf) adapterWrapper.listener).zza(handler);
+      adapter.initialize(ObjectWrapper.wrap(context), transaction.request.targeting.publisherRequest,
+          null, (IMediationRewardedVideoAdListener) adapterWrapper.listener,
           adConfig.adapterData.toString());
     } else {
       // An adapter that is already initialized skips initialization and loads at once.
@@ -72,7 +72,7 @@ public final class zzcu implements zze {
     // Every exception from the load is caught and logged, so a failed load never reaches the
     // caller.
     try {
-      IMediationAdapter adapter = adapterWrapper.zzczq;
+      IMediationAdapter adapter = adapterWrapper.adapter;
       adapter.loadAd(transaction.request.targeting.publisherRequest,
           adConfig.adapterData.toString());
     } catch (Exception e) {
@@ -92,20 +92,20 @@ public final class zzcu implements zze {
       AdConfiguration adConfig,
       zzc adapterWrapper) throws RemoteException, zzbx {
     RewardedVideoAdComponent component =
-        zzfrk.rewardedVideoAdComponent(
+        requestComponent.rewardedVideoAdComponent(
             new AdModule(transaction, adConfig, adapterWrapper.adapterClassName),
             new RewardedVideoAdModule(
                 new RewardedVideoShower2(adapterWrapper)));
-    // Lifecycle events are forwarded to the adapter and delivered on zzevp.
+    // Lifecycle events are forwarded to the adapter and delivered on the executor.
     component.adLifecycleEmitter().zza(
         new com.google.android.gms.ads.nonagon.ad.rewardedvideo.zza(
-            (IMediationAdapter) adapterWrapper.zzczq),
-        zzevp);
+            (IMediationAdapter) adapterWrapper.adapter),
+        executor);
     AdListenerEmitter adListenerEmitter = component.zzxs();
     AdClickEmitter adClickEmitter = component.zzxt();
     AdOverlayEmitter adOverlayEmitter = component.adOverlayEmitter();
     RewardedVideoAdEventEmitter rewardedEmitter = component.rewardedVideoAdEventEmitter();
-    ((zzaf) adapterWrapper.zzfpg).zza(
+    ((zzaf) adapterWrapper.listener).zza(
         new RewardedVideoEventForwarder(this,
             adOverlayEmitter,
             adClickEmitter,
