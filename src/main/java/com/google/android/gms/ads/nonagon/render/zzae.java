@@ -21,74 +21,74 @@ public final class zzae extends IMediationAdapterListener.zza implements com.goo
      * object's monitor.
      */
     @GuardedBy("this")
-    private IMediationAdapterListener zzdax;
+    private IMediationAdapterListener listener;
     @GuardedBy("this")
-    private com.google.android.gms.ads.nonagon.ad.event.zzy zzfqb;
+    private com.google.android.gms.ads.nonagon.ad.event.zzy loadListener;
 
     /**
      * Passing null stops forwarding; callbacks arriving before a listener is set are dropped, not
      * queued.
      */
     public final synchronized void zza(IMediationAdapterListener listener) {
-        this.zzdax = listener;
+        this.listener = listener;
     }
 
     @Override
     public final synchronized void zza(com.google.android.gms.ads.nonagon.ad.event.zzy listener) {
-        this.zzfqb = listener;
+        this.loadListener = listener;
     }
 
     @Override
     public final synchronized void onAdClicked() throws RemoteException {
         // Every callback checks for null because the listener may not be attached yet or may have
         // been cleared.
-        if (this.zzdax != null) {
-            this.zzdax.onAdClicked();
+        if (this.listener != null) {
+            this.listener.onAdClicked();
         }
     }
 
     @Override
     public final synchronized void onAdClosed() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAdClosed();
+        if (this.listener != null) {
+            this.listener.onAdClosed();
         }
     }
 
     @Override
     public final synchronized void onAdFailedToLoad(int errorCode) throws RemoteException {
         // Failure is sent to the outer listener first, then to zzy, with the same error code.
-        if (this.zzdax != null) {
-            this.zzdax.onAdFailedToLoad(errorCode);
+        if (this.listener != null) {
+            this.listener.onAdFailedToLoad(errorCode);
         }
         // Only load outcomes reach zzy; clicks, video and reward events go solely to the outer
         // listener.
-        if (this.zzfqb != null) {
-            this.zzfqb.onAdFailedToLoad(errorCode);
+        if (this.loadListener != null) {
+            this.loadListener.onAdFailedToLoad(errorCode);
         }
     }
 
     @Override
     public final synchronized void onAdLeftApplication() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAdLeftApplication();
+        if (this.listener != null) {
+            this.listener.onAdLeftApplication();
         }
     }
 
     @Override
     public final synchronized void onAdOpened() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAdOpened();
+        if (this.listener != null) {
+            this.listener.onAdOpened();
         }
     }
 
     @Override
     public final synchronized void onAdLoaded() throws RemoteException {
         // As with failure, the outer listener hears of a successful load before zzy does.
-        if (this.zzdax != null) {
-            this.zzdax.onAdLoaded();
+        if (this.listener != null) {
+            this.listener.onAdLoaded();
         }
-        if (this.zzfqb != null) {
-            this.zzfqb.onAdLoaded();
+        if (this.loadListener != null) {
+            this.loadListener.onAdLoaded();
         }
     }
 
@@ -97,99 +97,99 @@ public final class zzae extends IMediationAdapterListener.zza implements com.goo
      */
     @Override
     public final synchronized void onAdLoadedWithValues(IMediationResponseMetadata adMetadata) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAdLoadedWithValues(adMetadata);
+        if (this.listener != null) {
+            this.listener.onAdLoadedWithValues(adMetadata);
         }
     }
 
     @Override
     public final synchronized void onAdImpression() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAdImpression();
+        if (this.listener != null) {
+            this.listener.onAdImpression();
         }
     }
 
     @Override
     public final synchronized void onAppEvent(String name, String data) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAppEvent(name, data);
+        if (this.listener != null) {
+            this.listener.onAppEvent(name, data);
         }
     }
 
     @Override
     public final synchronized void onCustomClick(INativeCustomTemplateAd ad, String assetName) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onCustomClick(ad, assetName);
+        if (this.listener != null) {
+            this.listener.onCustomClick(ad, assetName);
         }
     }
 
     @Override
     public final synchronized void onVideoEnd() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onVideoEnd();
+        if (this.listener != null) {
+            this.listener.onVideoEnd();
         }
     }
 
     @Override
     public final synchronized void onChargeableEvent(String event) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onChargeableEvent(event);
+        if (this.listener != null) {
+            this.listener.onChargeableEvent(event);
         }
     }
 
     @Override
     public final synchronized void onVideoStarted() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onVideoStarted();
+        if (this.listener != null) {
+            this.listener.onVideoStarted();
         }
     }
 
     @Override
     public final synchronized void onVideoPlay() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onVideoPlay();
+        if (this.listener != null) {
+            this.listener.onVideoPlay();
         }
     }
 
     @Override
     public final synchronized void onRewarded(RewardItemParcel item) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onRewarded(item);
+        if (this.listener != null) {
+            this.listener.onRewarded(item);
         }
     }
 
     @Override
     public final synchronized void onVideoPause() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onVideoPause();
+        if (this.listener != null) {
+            this.listener.onVideoPause();
         }
     }
 
     @Override
     public final synchronized void onAdMetadataChanged(Bundle bundle) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAdMetadataChanged(bundle);
+        if (this.listener != null) {
+            this.listener.onAdMetadataChanged(bundle);
         }
     }
 
     @Override
     public final synchronized void onVideoCompleted() throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onVideoCompleted();
+        if (this.listener != null) {
+            this.listener.onVideoCompleted();
         }
     }
 
     @Override
     public final synchronized void onAdFailedToShow(int errorCode) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onAdFailedToShow(errorCode);
+        if (this.listener != null) {
+            this.listener.onAdFailedToShow(errorCode);
         }
     }
 
     @Override
     public final synchronized void onUserEarnedReward(IRewardItem rewardItem) throws RemoteException {
-        if (this.zzdax != null) {
-            this.zzdax.onUserEarnedReward(rewardItem);
+        if (this.listener != null) {
+            this.listener.onUserEarnedReward(rewardItem);
         }
     }
 }

@@ -19,126 +19,126 @@ public final class zzaf extends IMediationRewardedVideoAdListener.zza implements
      * on different threads.
      */
     @GuardedBy("this")
-    private com.google.android.gms.ads.nonagon.ad.event.zzy zzfqb;
+    private com.google.android.gms.ads.nonagon.ad.event.zzy loadListener;
     @GuardedBy("this")
-    private IMediationRewardedVideoAdListener zzfqc;
+    private IMediationRewardedVideoAdListener rewardedListener;
     @GuardedBy("this")
-    private com.google.android.gms.ads.nonagon.ad.event.zzck zzfqd;
+    private com.google.android.gms.ads.nonagon.ad.event.zzck initializationListener;
 
     /**
      * Until a listener is set, or after null is passed, its callbacks are silently dropped.
      */
     public final synchronized void zza(IMediationRewardedVideoAdListener rewardedListener) {
-        this.zzfqc = rewardedListener;
+        this.rewardedListener = rewardedListener;
     }
 
     @Override
     public final synchronized void zza(com.google.android.gms.ads.nonagon.ad.event.zzy listener) {
-        this.zzfqb = listener;
+        this.loadListener = listener;
     }
 
     public final synchronized void zza(com.google.android.gms.ads.nonagon.ad.event.zzck initializationListener) {
-        this.zzfqd = initializationListener;
+        this.initializationListener = initializationListener;
     }
 
     @Override
     public final synchronized void onInitializationSucceeded(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onInitializationSucceeded(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onInitializationSucceeded(wrapper);
         }
         // Initialization outcome is reported to the outer listener first, then to zzck.
-        if (this.zzfqd != null) {
-            this.zzfqd.onInitializationSucceeded();
+        if (this.initializationListener != null) {
+            this.initializationListener.onInitializationSucceeded();
         }
     }
 
     @Override
     public final synchronized void onInitializationFailed(IObjectWrapper wrapper, int errorCode) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onInitializationFailed(wrapper, errorCode);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onInitializationFailed(wrapper, errorCode);
         }
         // zzck gets only the error code; the wrapper passed to the outer listener is not
         // forwarded.
-        if (this.zzfqd != null) {
-            this.zzfqd.zzdj(errorCode);
+        if (this.initializationListener != null) {
+            this.initializationListener.zzdj(errorCode);
         }
     }
 
     @Override
     public final synchronized void onVideoStarted(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onVideoStarted(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onVideoStarted(wrapper);
         }
     }
 
     @Override
     public final synchronized void onRewarded(IObjectWrapper wrapper, RewardItemParcel rewardItem) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onRewarded(wrapper, rewardItem);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onRewarded(wrapper, rewardItem);
         }
     }
 
     @Override
     public final synchronized void onAdClicked(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onAdClicked(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onAdClicked(wrapper);
         }
     }
 
     @Override
     public final synchronized void onAdClosed(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onAdClosed(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onAdClosed(wrapper);
         }
     }
 
     @Override
     public final synchronized void onAdFailedToLoad(IObjectWrapper wrapper, int errorCode) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onAdFailedToLoad(wrapper, errorCode);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onAdFailedToLoad(wrapper, errorCode);
         }
         // Load failure goes to the outer listener first, then to zzy with the same code.
-        if (this.zzfqb != null) {
-            this.zzfqb.onAdFailedToLoad(errorCode);
+        if (this.loadListener != null) {
+            this.loadListener.onAdFailedToLoad(errorCode);
         }
     }
 
     @Override
     public final synchronized void onAdLeftApplication(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onAdLeftApplication(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onAdLeftApplication(wrapper);
         }
     }
 
     @Override
     public final synchronized void onVideoCompleted(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onVideoCompleted(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onVideoCompleted(wrapper);
         }
     }
 
     @Override
     public final synchronized void onAdOpened(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onAdOpened(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onAdOpened(wrapper);
         }
     }
 
     @Override
     public final synchronized void onAdLoaded(IObjectWrapper wrapper) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onAdLoaded(wrapper);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onAdLoaded(wrapper);
         }
         // zzy is told of a successful load only after the outer listener has been.
-        if (this.zzfqb != null) {
-            this.zzfqb.onAdLoaded();
+        if (this.loadListener != null) {
+            this.loadListener.onAdLoaded();
         }
     }
 
     @Override
     public final synchronized void onAdMetadataChanged(Bundle bundle) throws RemoteException {
-        if (this.zzfqc != null) {
-            this.zzfqc.onAdMetadataChanged(bundle);
+        if (this.rewardedListener != null) {
+            this.rewardedListener.onAdMetadataChanged(bundle);
         }
     }
 }
