@@ -6,16 +6,15 @@ import com.google.android.gms.ads.nonagon.ad.event.zzax;
  * zzax that invokes {@link zzu#zzb(TaskGraph.Task)}.
  */
 final class zzs implements zzax {
-  private final TaskGraph.Task zzgar;
+  private final TaskGraph.Task task;
 
   zzs(TaskGraph.Task task) {
-    this.zzgar = task;
+    this.task = task;
   }
 
   @Override
   public final void zzm(Object listener) {
     // Each listener must implement zzu, or the cast fails.
-    TaskGraph.Task task = this.zzgar;
     ((zzu) listener).zzb(task);
   }
 }

@@ -6,18 +6,16 @@ import com.google.android.gms.ads.nonagon.ad.event.zzax;
  * zzax that invokes {@link zzu#zza(TaskGraph.Task, Throwable)}.
  */
 final class zzt implements zzax {
-  private final TaskGraph.Task zzgar;
-  private final Throwable zzgau;
+  private final TaskGraph.Task task;
+  private final Throwable error;
 
   zzt(TaskGraph.Task task, Throwable t) {
-    this.zzgar = task;
-    this.zzgau = t;
+    this.task = task;
+    this.error = t;
   }
 
   @Override
   public final void zzm(Object listener) {
-    TaskGraph.Task task = this.zzgar;
-    Throwable error = this.zzgau;
     ((zzu) listener).zza(task, error);
   }
 }
