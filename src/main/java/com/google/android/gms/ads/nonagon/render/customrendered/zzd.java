@@ -5,29 +5,29 @@ import android.view.View;
 import com.google.android.gms.ads.nonagon.ad.banner.BannerAdComponent;
 
 final class zzd implements com.google.android.gms.ads.internal.zzd {
-    private final BannerAdComponent zzfsi;
+    private final BannerAdComponent bannerAdComponent;
 
     zzd(zza bannerCustomRenderer, BannerAdComponent bannerAdComponent) {
-        this.zzfsi = bannerAdComponent;
+        this.bannerAdComponent = bannerAdComponent;
     }
 
     @Override
     public final void zzf(View view) {
         // A null view is ignored rather than attached for measurement.
         if (view != null) {
-            this.zzfsi.measurementEventEmitter().attachTo(view);
+            this.bannerAdComponent.measurementEventEmitter().attachTo(view);
         }
     }
 
     @Override
     public final void zzkj() {
-        this.zzfsi.zzxt().onAdClicked();
+        this.bannerAdComponent.zzxt().onAdClicked();
     }
 
     @Override
     public final void zzkk() {
         // Impression is emitted before zzze on the zzxu result.
-        this.zzfsi.adImpressionEmitter().onAdImpression();
-        this.zzfsi.zzxu().zzze();
+        this.bannerAdComponent.adImpressionEmitter().onAdImpression();
+        this.bannerAdComponent.zzxu().zzze();
     }
 }

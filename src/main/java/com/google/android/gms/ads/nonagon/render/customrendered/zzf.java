@@ -13,25 +13,25 @@ import com.google.android.gms.ads.nonagon.util.concurrent.TaskGraph;
 import com.google.android.gms.internal.ads.zzvl;
 
 public final class zzf<AdT> implements AdConfigurationRenderer<AdT> {
-    private final TaskGraph zzfre;
-    private final ListeningExecutorService zzfsc;
+    private final TaskGraph taskGraph;
+    private final ListeningExecutorService executor;
 
     @Nullable
-    private final IOnCustomRenderedAdLoadedListener zzfsj;
-    final zzi<AdT> zzfsk;
+    private final IOnCustomRenderedAdLoadedListener listener;
+    final zzi<AdT> renderer;
 
     public zzf(TaskGraph taskGraph, ListeningExecutorService executor, @Nullable IOnCustomRenderedAdLoadedListener listener, zzi<AdT> renderer) {
-        this.zzfre = taskGraph;
-        this.zzfsc = executor;
-        this.zzfsj = listener;
-        this.zzfsk = renderer;
+        this.taskGraph = taskGraph;
+        this.executor = executor;
+        this.listener = listener;
+        this.renderer = renderer;
     }
 
     @Override
     public final boolean canRender(ServerTransaction serverTransaction, AdConfiguration adConfiguration) {
         // Requires a listener plus inline ad HTML; render dereferences inlineAd without
         // rechecking, so callers must check this first.
-        return this.zzfsj != null && adConfiguration.inlineAd != null && adConfiguration.inlineAd.html != null;
+        return this.listener != null && adConfiguration.inlineAd != null && adConfiguration.inlineAd.html != null;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class zzf<AdT> implements AdConfigurationRenderer<AdT> {
         zzvl customRenderedAd = new zzvl(delegatingViewCallback, adConfiguration.inlineAd.baseUrl, adConfiguration.inlineAd.html);
         // The "custom-render-ack" task finishes only when the injected future is set, so the
         // result waits for the publisher's view.
-        return this.zzfre.begin("custom-render-syn").run(() -> this.zzfsj.onCustomRenderedAdLoaded(customRenderedAd),
-                this.zzfsc).beginNewTask("custom-render-ack").inject(future).end();
+        return this.taskGraph.begin("custom-render-syn").run(() -> this.listener.onCustomRenderedAdLoaded(customRenderedAd),
+                this.executor).beginNewTask("custom-render-ack").inject(future).end();
     }
 }

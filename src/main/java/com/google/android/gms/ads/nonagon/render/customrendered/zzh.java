@@ -7,25 +7,25 @@ import com.google.android.gms.ads.nonagon.transaction.AdConfiguration;
 import com.google.android.gms.ads.nonagon.transaction.ServerTransaction;
 
 final class zzh implements com.google.android.gms.ads.internal.zzd {
-    private final zzf zzfsp;
-    private final SettableFuture zzfsn;
-    private final ServerTransaction zzfrr;
-    private final AdConfiguration zzfrs;
-    private final zzm zzfso;
+    private final zzf parent;
+    private final SettableFuture future;
+    private final ServerTransaction transaction;
+    private final AdConfiguration configuration;
+    private final zzm viewCallbacks;
 
     zzh(zzf parent, SettableFuture future, ServerTransaction transaction, AdConfiguration configuration, zzm viewCallbacks) {
-        this.zzfsp = parent;
-        this.zzfsn = future;
-        this.zzfrr = transaction;
-        this.zzfrs = configuration;
-        this.zzfso = viewCallbacks;
+        this.parent = parent;
+        this.future = future;
+        this.transaction = transaction;
+        this.configuration = configuration;
+        this.viewCallbacks = viewCallbacks;
     }
 
     @Override
     public final void zzf(View view) {
         // The renderer's result completes the future; it may swap the callback's delegate from zzh
         // to an ad-specific one.
-        this.zzfsn.set(this.zzfsp.zzfsk.zza(this.zzfrr, this.zzfrs, view, this.zzfso));
+        this.future.set(this.parent.renderer.zza(this.transaction, this.configuration, view, this.viewCallbacks));
     }
 
     @Override

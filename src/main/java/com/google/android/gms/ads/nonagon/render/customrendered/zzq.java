@@ -5,22 +5,22 @@ import android.view.View;
 import com.google.android.gms.ads.nonagon.ad.interstitial.InterstitialAdComponent;
 
 final class zzq implements com.google.android.gms.ads.internal.zzd {
-    private final InterstitialAdComponent zzfsw;
+    private final InterstitialAdComponent interstitialAdComponent;
 
     zzq(zzn interstitialCustomRenderer, InterstitialAdComponent interstitialAdComponent) {
-        this.zzfsw = interstitialAdComponent;
+        this.interstitialAdComponent = interstitialAdComponent;
     }
 
     @Override
     public final void zzkj() {
         // Views reported after rendering are ignored; only clicks and impressions are forwarded.
-        this.zzfsw.zzxt().onAdClicked();
+        this.interstitialAdComponent.zzxt().onAdClicked();
     }
 
     @Override
     public final void zzkk() {
-        this.zzfsw.adImpressionEmitter().onAdImpression();
-        this.zzfsw.zzxu().zzze();
+        this.interstitialAdComponent.adImpressionEmitter().onAdImpression();
+        this.interstitialAdComponent.zzxu().zzze();
     }
 
     @Override
