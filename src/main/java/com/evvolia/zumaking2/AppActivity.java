@@ -98,8 +98,8 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // mxPlayGameMultiListener is only assigned in onCreate after the isTaskRoot check, so on a
-        // non-root launch this call would see null.
+        // mxPlayGameMultiListener is only assigned in onCreate after the isTaskRoot check; a
+        // non-root launch finishes there and never starts.
         mxPlayGameMultiListener.onStart();
     }
 
@@ -139,8 +139,8 @@ public class AppActivity extends Cocos2dxActivity {
         JniMethods.mxAdmobReward.resume();
         mxPlayGameMultiListener.onResume();
        
-        // lock is created in onCreate only when the activity is the task root; otherwise it is
-        // still null here.
+        // lock is created in onCreate only when the activity is the task root; any other launch
+        // finishes in onCreate and never resumes.
         lock.acquire();
 
         
@@ -208,10 +208,10 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onDestroy() {
 			
-    	if(JniMethods.mxAdmob != null ){
+    	if(JniMethods.mxAdmob != null && activity == this){
 			JniMethods.mxAdmob.destroy();
 		}
-        if(JniMethods.mxAdmobReward != null ){
+        if(JniMethods.mxAdmobReward != null && activity == this){
             JniMethods.mxAdmobReward.destroy();
         }				
 		if(lock != null)
@@ -221,9 +221,10 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A second launch into an existing task stops here and skips all setup, leaving fields
-        // such as lock and the listener null.
+        // A second launch into an existing task finishes here and skips all setup; Android then
+        // destroys it without starting it, and the task's own activity goes on.
         if (!isTaskRoot()) {
+            finish();
             return;
         }
         // The static activity reference must be set before the JniMethods calls below, which read

@@ -14,9 +14,11 @@ import android.media.AudioManager;
 
 import com.evvolia.util.CrossManager;
 import com.evvolia.util.JniMethods;
+import standin.StandInAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,6 +42,22 @@ public class AppActivityTest {
         assertTrue(activity.lock.isHeld());
         GameDriver.finish(controller);
         assertFalse(activity.lock.isHeld());
+    }
+
+    /** A launch into the game's existing task finishes at once, as Android then destroys it, and the game goes on. */
+    @Test
+    public void aSecondLaunchIntoTheTaskFinishesAndLeavesTheGameAlone() {
+        ActivityController<AppActivity> root = GameDriver.start();
+        StandInAds.events();
+        ActivityController<AppActivity> second = Robolectric.buildActivity(AppActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+        assertSame(root.get(), JniMethods.activity);
+        assertTrue(root.get().lock.isHeld());
+        assertEquals("[]", StandInAds.events().toString());
+        GameDriver.finish(root);
     }
 
     @Test
