@@ -98,10 +98,15 @@ public class JniMethods {
         return country.toLowerCase(Locale.US);
     }
 
-    /** Whether a network is connected; when none is, tells the player so. */
+    /** Whether a network is connected; when none is, tells the player so, on the UI thread. */
     public static boolean checkNet() {
         if (checkNetSilent()) return true;
-        Toast.makeText(activity, "Network is not connected.", Toast.LENGTH_SHORT).show();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, "Network is not connected.", Toast.LENGTH_SHORT).show();
+            }
+        });
         return false;
     }
 

@@ -1,13 +1,21 @@
 package com.evvolia.zumaking2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.evvolia.util.JniMethods;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -92,5 +100,19 @@ public class SignInTest {
         // The next start finds the account signed in.
         controller = GameDriver.start();
         assertEquals(LOGIN_OK, GameDriver.nativeCalls().get(1));
+    }
+
+    /** Offline, the network check that native code makes from its own thread answers false and tells the player. */
+    @Test
+    public void offlineTheNetworkCheckFromTheGameThreadAnswersFalse() throws Exception {
+        controller = GameDriver.start();
+        shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        boolean[] online = {true};
+        Thread game = new Thread(() -> online[0] = JniMethods.checkNet());
+        game.start();
+        game.join();
+        assertFalse(online[0]);
+        GameDriver.settle();
+        assertEquals("Network is not connected.", ShadowToast.getTextOfLatestToast());
     }
 }
