@@ -21,7 +21,7 @@ final class AdapterInitTask implements Runnable {
         zzc mediationAdapterWrapper = this.adapterWrapper;
         // Reaches the loader through the handler's renderer field, so the task holds no separate
         // reference to the loader.
-        zzcu.zzc(serverTransaction, adConfiguration, mediationAdapterWrapper);
+        adapterInitHandler.renderer.zzc(serverTransaction, adConfiguration, mediationAdapterWrapper);
     }
 
     AdapterInitTask(AdapterInitHandler adapterInitHandler, ServerTransaction serverTransaction, AdConfiguration adConfiguration, zzc mediationAdapterWrapper) {
