@@ -14,7 +14,6 @@ import android.media.AudioManager;
 
 import com.evvolia.util.CrossManager;
 import com.evvolia.util.JniMethods;
-import standin.StandInAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
